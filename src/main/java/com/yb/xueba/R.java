@@ -1,0 +1,5 @@
+package com.yb.xueba;
+
+public final class R {
+
+}

@@ -1,0 +1,70 @@
+package com.yb.xueba.mriad.controller;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.yb.xueba.util.L;
+
+import java.io.File;
+import java.io.InputStream;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+/**
+ * 保存图片到相册
+ */
+final class PictureStoreThread extends Thread {
+    private XuebaUtilityController controller;
+    private String url;
+
+    PictureStoreThread(XuebaUtilityController xuebaUtilityController, String url) {
+        controller = xuebaUtilityController;
+        this.url = url;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            final DefaultHttpClient client = new DefaultHttpClient();
+            final HttpGet getRequest = new HttpGet(url);
+            getRequest.addHeader("Connection", "close");
+            final HttpResponse getResponse = client.execute(getRequest);
+            InputStream isBM = null;
+            if (getResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
+                isBM = getResponse.getEntity().getContent();
+            }
+            if (isBM == null) {
+                return;
+            }
+            // 构建图片
+            BitmapFactory.Options opts = new BitmapFactory.Options();
+            opts.inJustDecodeBounds = false;
+            opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
+            Bitmap bm = BitmapFactory.decodeStream(isBM, null, opts);
+            int w = opts.outWidth;
+            int h = opts.outHeight;
+
+            long date = System.currentTimeMillis();
+            String name = MediaStore.Images.Media.insertImage(controller.context.getContentResolver(),
+                    bm, "picture-" + date + ".jpg", "");
+            if (name == null) {
+                L.e("AdsMOGO SDK","MOGORM storePicture filePath is null");
+                return;
+            } else {
+                Intent scanner = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                Uri uri = Uri.fromFile(new File(name));
+                scanner.setData(uri);
+                controller.context.sendBroadcast(scanner);
+            }
+        } catch (final Exception e) {
+            String msg = "Exception addPicture event: " + e.getMessage();
+            L.e("AdsMOGO SDK","MOGORM storePicture err:" + msg);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.yb.xueba.ui.activitys;
+
+/**
+ * Runnable that sends message 0, the same one LoadQuestionsTask sends when it finishes.
+ */
+class AnswerHandlerMessageRunnable implements Runnable{
+    final AnswerActivity activity;
+
+    AnswerHandlerMessageRunnable(AnswerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.mHandler.sendEmptyMessage(0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.yb.xueba.ui.activitys;
+
+import android.view.View;
+
+import com.yb.xueba.R;
+
+/**
+ * Closes BaiKeActivity when the title text button is clicked.
+ */
+class BaiKeBackClickListener implements View.OnClickListener {
+    final BaiKeActivity activity;
+
+    BaiKeBackClickListener(BaiKeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Any other view id falls through and is ignored.
+        switch (v.getId()) {
+            case R.id.title_text_btn:
+                activity.finish();
+                break;
+        }
+    }
+}

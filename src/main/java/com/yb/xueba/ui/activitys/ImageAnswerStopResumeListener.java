@@ -1,0 +1,23 @@
+package com.yb.xueba.ui.activitys;
+
+import android.view.View;
+
+/**
+ * Closes the stop dialog and sets mStop back to false, the same as ImageAnswerStopDialogListener.
+ */
+class ImageAnswerStopResumeListener implements View.OnClickListener {
+    final ImageAnswerActivity activity;
+
+    ImageAnswerStopResumeListener(ImageAnswerActivity activity ) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.mStopDialog != null && activity.mStopDialog.isShowing()) {
+            activity.mStopDialog.dismiss();
+        }
+
+        activity.mStop = false;
+    }
+}

@@ -1,0 +1,18 @@
+package com.yb.xueba.ui.activitys;
+
+/**
+ * Sends message 1, then posts activity.mRunnable again after 1000 ms.
+ */
+class ImageAnswerTickTask implements Runnable{
+    final ImageAnswerActivity activity;
+
+    ImageAnswerTickTask(ImageAnswerActivity activity ) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.mHandler.sendEmptyMessage(1);
+        activity.mHandler.postDelayed(activity.mRunnable, 1000);
+    }
+}

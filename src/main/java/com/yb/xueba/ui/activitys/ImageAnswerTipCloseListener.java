@@ -1,0 +1,21 @@
+package com.yb.xueba.ui.activitys;
+
+import android.view.View;
+
+/**
+ * Closes the tip dialog. Does nothing if it is null or already hidden.
+ */
+class ImageAnswerTipCloseListener implements View.OnClickListener {
+    final ImageAnswerActivity activity;
+
+    ImageAnswerTipCloseListener(ImageAnswerActivity activity ) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.tipDialog != null && activity.tipDialog.isShowing()) {
+            activity.tipDialog.dismiss();
+        }
+    }
+}

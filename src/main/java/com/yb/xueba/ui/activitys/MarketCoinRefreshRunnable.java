@@ -1,0 +1,23 @@
+package com.yb.xueba.ui.activitys;
+
+import com.yb.xueba.util.SharedPreferencesUtil;
+
+/**
+ * Shows the stored coin count, "50" when unset, once mNext exists.
+ */
+class MarketCoinRefreshRunnable implements Runnable {
+	final MarketActivity activity;
+
+	MarketCoinRefreshRunnable(MarketActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		if (activity.mNext != null) {
+			String coin = SharedPreferencesUtil.getSharedPreferences(
+					"coin", "50");
+			activity.mNext.setText(" +" + coin);
+		}
+	}
+}
