@@ -64,7 +64,7 @@ public class XuebaConfigDataList {
 					if (index <= 0) {
 						configData = (XuebaConfigData) this.configDataList.get(index);
 					} else {
-						configData = (XuebaConfigData) this.configDataList.get(0);
+						configData = (XuebaConfigData) this.configDataList.get(index - 1);
 					}
 				}
 			

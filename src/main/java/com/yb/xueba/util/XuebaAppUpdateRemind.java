@@ -49,7 +49,7 @@ public class XuebaAppUpdateRemind
     }
 
     /** IMEI padded to 15 characters, followed by the MAC address without colons. */
-    private static String buildDeviceId(Context context)
+    static String buildDeviceId(Context context)
     {
         TelephonyManager tm = (TelephonyManager) context
                 .getSystemService(Context.TELEPHONY_SERVICE);
@@ -83,19 +83,19 @@ public class XuebaAppUpdateRemind
     {
         manualCheck = false;
         
-        new Thread(new UpdateCheckTask())
+        new Thread(new UpdateCheckTask(this))
                 .start();
     }
 
     public void manualCheckUpdate()
     {
         manualCheck = true;
-        new Thread(new UpdateCheckTask())
+        new Thread(new UpdateCheckTask(this))
                 .start();
     }
 
     /** Network type code: 1 for mobile, 2 for wifi, 0 otherwise. */
-    private String getNetworkType(Context context)
+    String getNetworkType(Context context)
     {
         NetworkInfo networkInfo = ((ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
@@ -111,7 +111,7 @@ public class XuebaAppUpdateRemind
         return "0";
     }
 
-    private static String fetchUpdateJson(String url)
+    static String fetchUpdateJson(String url)
     {
         String updateJsonStr = null;
         try {
@@ -187,20 +187,20 @@ public class XuebaAppUpdateRemind
     }
 
     /** Update check URL on a randomly chosen third-level domain. */
-    private String buildUpdateUrl()
+    String buildUpdateUrl()
     {
         int index = (int) (new Random().nextDouble() * XuebaRequestDomain.getThirdDomains().size());
         return "http://cfg." + XuebaRequestDomain.getSecondDomain()
                 + XuebaRequestDomain.getThirdDomains().get(index) + XuebaRequestDomain.urlUpdate;
     }
 
-    private long getLastUpdateTime()
+    long getLastUpdateTime()
     {
         return activity != null && prefsName != null
                 ? activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getLong("mogo_update_time", 0L) : 0L;
     }
 
-    private void saveUpdateTime()
+    void saveUpdateTime()
     {
         if (activity != null && prefsName != null) {
             SharedPreferences.Editor editor = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();

@@ -15,7 +15,7 @@ import com.yb.xueba.controller.WebClickRegistry;
 import com.yb.xueba.controller.XuebaCore;
 import com.yb.xueba.controller.adsmogoconfigsource.XuebaConfigCenter;
 import com.yb.xueba.itl.XuebaConfigInterface;
-import com.yb.xueba.model.obj.AxPxIxAxD;
+import com.yb.xueba.model.obj.AdItem;
 import com.yb.xueba.model.obj.Ration;
 import com.yb.xueba.util.L;
 import com.yb.xueba.util.TaskScheduler;
@@ -52,7 +52,7 @@ public class APIAdapter extends XuebaAdapter {
 	XuebaConfigInterface configInterface;
 	Activity activity;
 	String sdkVersion = "1.0.1";
-	AxPxIxAxD adData;
+	AdItem adData;
 
 	/**
 	 * Makes sure the click event is sent to the server at most once per adapter, while the core
@@ -148,7 +148,7 @@ public class APIAdapter extends XuebaAdapter {
 		} else {
 			try {
 				JSONObject data = new JSONObject(json);
-				adapter.adData = new AxPxIxAxD();
+				adapter.adData = new AdItem();
 				adapter.adData.setId(getJsonString(data, "sid"));
 				adapter.adData.setText(getJsonString(data, "ad_text"));
 				adapter.adData.setImg(getJsonString(data, "ad_img"));
@@ -243,7 +243,7 @@ public class APIAdapter extends XuebaAdapter {
 		userAgentWebView = null;
 		boolean success = scheduler
 				.schedule(new ApiRequestTask(this, this, getRation()), 0, TimeUnit.SECONDS);
-		if (success) {
+		if (!success) {
 			notifyRequestResult(false, null);
 		}
 	}

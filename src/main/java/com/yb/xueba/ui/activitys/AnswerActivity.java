@@ -175,7 +175,7 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 
 	private void bindInterstitialAdButton() {
 		iad = new InterstitialAd(this, "YOUR_APP_ID", "YOUR_INTERSTITIAL_POS_ID");
-		iad.setAdListener(new AnswerInterstitialAdListener(this));
+		iad.setAdListener(new AnswerAdListener(this));
 
 	}
 

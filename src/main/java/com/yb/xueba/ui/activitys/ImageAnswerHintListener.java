@@ -28,14 +28,14 @@ class ImageAnswerHintListener implements View.OnClickListener {
         boolean hasEnoughCoin = Config.hasEnoughCoin(50, activity);
         if (hasEnoughCoin) {
             Config.spendCoin(50, activity.mNext, activity);
-            // Element 0 of the split is skipped. Each remaining character is matched to the first
-            // key in mKeys with the same text, so hintKeys follows the answer's order. A character
+            // Empty elements of the split are skipped. Each character is matched to the first key
+            // in mKeys with the same text, so hintKeys follows the answer's order. A character
             // with no matching key adds nothing and shifts later entries down.
             String[] orderedKey = activity.mParam.getAnswer().split("");
             List<ImageAnswerActivity.Key> hintKeys = new ArrayList<>();
             // 按答案顺序找出每个字对应的按键
             for (int i = 0; i < orderedKey.length; i++) {
-                if (i != 0) {
+                if (!orderedKey[i].isEmpty()) {
                     for (int j = 0; j < activity.mKeys.size(); j++) {
                         ImageAnswerActivity.Key key = (ImageAnswerActivity.Key) activity.mKeys.get(j);
                         if (orderedKey[i].equals(key.key)) {

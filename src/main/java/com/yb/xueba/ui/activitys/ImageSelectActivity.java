@@ -23,7 +23,7 @@ public class ImageSelectActivity extends SupportFragmentActivity implements
 	private GridView mGridView;
 	// 标题
 	private TitleFragment mTitleFragment = null;
-	final List mDatas = new ArrayList();
+	final List<ChengYuParam> mDatas = new ArrayList<ChengYuParam>();
 
 	private ImageSelectAdapter myBaseAdapter;
 

@@ -25,7 +25,7 @@ public class TiaoActivity extends SupportFragmentActivity implements View.OnClic
 	private TiaoAdapter myBaseAdapter;
 	public static final String TIAO_LOCK = "tiao_lock";
 	private static final int InitData = 0;
-	final List<Param> mDatas = new ArrayList<Param>();
+	final List<TiaoParam> mDatas = new ArrayList<TiaoParam>();
 
 	@Override
 	public void onClick(View v) {

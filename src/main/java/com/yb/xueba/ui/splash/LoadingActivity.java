@@ -3,6 +3,7 @@ package com.yb.xueba.ui.splash;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
+import android.support.v4.app.Fragment;
 
 import com.yb.xueba.model.DBSourse;
 import com.yb.xueba.model.DBSourse.OnDBInstalledListener;
@@ -68,11 +69,10 @@ public class LoadingActivity extends SupportFragmentActivity implements
 		firstEnter = SharedPreferencesUtil.getBooleanSharedPreferences(
 				SHAREDPREFERENCES_First_Enter, true);
 
-		LoadingFragment fragement = null;
+		Fragment fragement = new LoadingFragment();
 
 		if (firstEnter == true) {
-			LoginFragment fragementEnter = new LoginFragment();
-			fragement = new LoadingFragment();
+			fragement = new LoginFragment();
 
 		}
 
