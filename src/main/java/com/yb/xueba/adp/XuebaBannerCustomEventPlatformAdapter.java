@@ -56,7 +56,9 @@ public abstract class XuebaBannerCustomEventPlatformAdapter extends XuebaAdapter
         // dropped after the callback, so later successes, failures or timeouts do nothing. Nothing
         // is reported while the activity is gone or finishing.
         shoutdownTimer();
-        Activity activity = getXuebaActivity();
+        XuebaConfigInterface xuebaConfigInterface = adsMogoConfigInterfaceReference.get();
+        WeakReference<Activity> activityReference = xuebaConfigInterface == null ? null : xuebaConfigInterface.getActivityReference();
+        Activity activity = activityReference == null ? null : activityReference.get();
         if (activity != null && !activity.isFinishing() && adsMogoCoreListener != null) {
             if (!result) {
                 adsMogoCoreListener.requestAdFail(adContainer);

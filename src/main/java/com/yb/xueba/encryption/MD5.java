@@ -1,5 +1,6 @@
 package com.yb.xueba.encryption;
 
+import java.math.BigInteger;
 import java.security.MessageDigest;
 
 public class MD5 {
@@ -11,19 +12,8 @@ public class MD5 {
 	{
 		try
 		{
-			MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-			byte byteBuffer[] = messageDigest.digest(origin.getBytes("UTF-8"));
-			StringBuffer strHexString = new StringBuffer();
-			for (int i = 0; i < byteBuffer.length; i++)
-			{
-				String hex = Integer.toHexString(0xff & byteBuffer[i]);
-				if (hex.length() == 1)
-				{
-					strHexString.append('0');
-				}
-				strHexString.append(hex);
-			}
-			return strHexString.toString();
+			byte[] digest = MessageDigest.getInstance("MD5").digest(origin.getBytes("UTF-8"));
+			return String.format("%032x", new BigInteger(1, digest));
 		}
 		catch (Exception e)
 		{

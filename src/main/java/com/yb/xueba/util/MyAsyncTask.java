@@ -38,10 +38,6 @@ public abstract class MyAsyncTask {
 		return true;
 	}
 
-	public final boolean isCancelled() {
-		return mCancelled;
-	}
-
 	final void finish(Object result) {
 		if (mCancelled) {
 			onCancelled();

@@ -381,7 +381,7 @@ public class XuebaUtilTool
 			break;
 		case 21:
 			p.bannerType=2;
-			p.bannerApiClassName="com.yb.xueba.adp.a2.AXdXCXhXiXnXaApiAdapter";
+			p.bannerApiClassName="com.yb.xueba.adp.api.AXdXCXhXiXnXaApiAdapter";
 			p.bannerSdkClassName="com.yb.xueba.adp.sdk.AdChinaAdapter";
 			p.interstitialType=2;
 			p.interstitialApiClassName="com.yb.xueba.adp.a2.AXdXCXhXiXnXaXInterstitalApiAdapter";
@@ -643,7 +643,7 @@ public class XuebaUtilTool
 			break;
 		case 66:
 			p.bannerType=1;
-			p.bannerApiClassName="com.yb.xueba.adp.a2.APIAdapter";
+			p.bannerApiClassName="com.yb.xueba.adp.api.APIAdapter";
 			p.bannerSdkClassName="";
 			p.interstitialType=0;
 			p.interstitialApiClassName="";
