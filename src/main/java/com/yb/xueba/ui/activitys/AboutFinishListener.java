@@ -5,7 +5,7 @@ import android.view.View;
 import com.yb.xueba.R;
 
 /**
- * Closes the About screen when finish_activity is clicked. Other views are ignored.
+ * Closes the About screen when the title's back button is clicked. Other views are ignored.
  */
 class AboutFinishListener implements View.OnClickListener {
     final AboutActivity activity;
@@ -17,7 +17,7 @@ class AboutFinishListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.finish_activity:
+            case R.id.title_image:
                 activity.finish();
                 break;
         }

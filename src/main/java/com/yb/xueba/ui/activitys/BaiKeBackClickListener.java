@@ -5,7 +5,7 @@ import android.view.View;
 import com.yb.xueba.R;
 
 /**
- * Closes BaiKeActivity when the title text button is clicked.
+ * Closes BaiKeActivity when the title's back button is clicked.
  */
 class BaiKeBackClickListener implements View.OnClickListener {
     final BaiKeActivity activity;
@@ -18,7 +18,7 @@ class BaiKeBackClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Any other view id falls through and is ignored.
         switch (v.getId()) {
-            case R.id.title_text_btn:
+            case R.id.title_image:
                 activity.finish();
                 break;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.yb.xueba.R;
 
 /**
- * Closes BaikeDetailActivity, but only for the title text button.
+ * Closes BaikeDetailActivity, but only for the title's back button.
  */
 class BaikeDetailBackClickListener implements View.OnClickListener {
     final BaikeDetailActivity activity;
@@ -18,7 +18,7 @@ class BaikeDetailBackClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clicks from any other view id are ignored.
         switch (v.getId()) {
-            case R.id.title_text_btn:
+            case R.id.title_image:
             {
                 activity.finish();
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.yb.xueba.R;
 
 /**
- * Closes the activity when finish_activity is clicked. Other views are ignored.
+ * Closes the activity when the title's back button is clicked. Other views are ignored.
  */
 class ImageAnswerCloseListener implements View.OnClickListener {
     final ImageAnswerActivity activity;
@@ -17,7 +17,7 @@ class ImageAnswerCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.finish_activity:
+            case R.id.title_image:
                 activity.finish();
                 break;
         }

@@ -18,7 +18,7 @@ class TiaoCloseListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.iv_btn_back:
+		case R.id.title_image:
 			activity.finish();
 			break;
 		}

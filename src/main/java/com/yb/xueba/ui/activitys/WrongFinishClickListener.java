@@ -5,7 +5,7 @@ import android.view.View;
 import com.yb.xueba.R;
 
 /**
- * Closes the activity, but only for the title text button.
+ * Closes the activity, but only for the title's back button.
  */
 class WrongFinishClickListener implements View.OnClickListener {
     final WrongActivity activity;
@@ -18,7 +18,7 @@ class WrongFinishClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clicks from any other view id fall through and do nothing.
         switch (v.getId()) {
-            case R.id.title_text_btn:
+            case R.id.title_image:
                 activity.finish();
                 break;
         }

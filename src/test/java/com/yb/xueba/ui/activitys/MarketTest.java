@@ -61,6 +61,10 @@ public class MarketTest {
 		assertEquals("亲,学霸币不够咯,你可以在作业辅导中获取学霸币！", text(dialog, R.id.common_dialog_msg));
 		assertEquals("10", coins());
 		assertEquals("a", SharedPreferencesUtil.getSharedPreferences("SP_Time", "a"));
+
+		dialog.dismiss();
+		shop.findViewById(R.id.title_image).performClick();
+		assertTrue(shop.isFinishing());
 	}
 
 	@Test
