@@ -39,7 +39,7 @@ final class UpdateCheckTask implements Runnable
 			L.e("AdsMOGO SDK", "update err>" + e);
 		}
 		String url = String.format(remind.buildUpdateUrl(), GetUserInfo.getPackageName(activity), versionCode,
-				XuebaAppUpdateRemind.buildDeviceId(activity), remind.getNetworkType(activity));
+				XuebaAppUpdateRemind.buildDeviceId(activity), XuebaAppUpdateRemind.getNetworkType(activity));
 		UXpXdXaXtXe updateInfo = remind.parseUpdateInfo(XuebaAppUpdateRemind.fetchUpdateJson(url));
 		if (updateInfo != null) {
 			remind.saveUpdateTime();

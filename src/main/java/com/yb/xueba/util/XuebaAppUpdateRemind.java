@@ -95,7 +95,7 @@ public class XuebaAppUpdateRemind
     }
 
     /** Network type code: 1 for mobile, 2 for wifi, 0 otherwise. */
-    String getNetworkType(Context context)
+    public static String getNetworkType(Context context)
     {
         NetworkInfo networkInfo = ((ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();

@@ -2,8 +2,6 @@ package com.yb.xueba.adp.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -16,6 +14,7 @@ import com.yb.xueba.model.obj.Extra;
 import com.yb.xueba.model.obj.Ration;
 import com.yb.xueba.util.GetUserInfo;
 import com.yb.xueba.util.L;
+import com.yb.xueba.util.XuebaAppUpdateRemind;
 import com.yb.xueba.util.XuebaScreenCalc;
 
 import java.net.URLEncoder;
@@ -90,25 +89,12 @@ final class ApiRequestTask implements Runnable {
 		}
 		return String.format(APIAdapter.adRequestUrlTemplate, encode(ration.key), 320, 50,
 				encode(GetUserInfo.getDeviceID(activity)), encode(GetUserInfo.getIDByMAC(activity)),
-				encode(apiAdapter.sdkVersion), encode(imsi), getNetworkType(activity), encode(mno),
+				encode(apiAdapter.sdkVersion), encode(imsi), XuebaAppUpdateRemind.getNetworkType(activity), encode(mno),
 				encode(Build.MANUFACTURER), encode(Build.MODEL), encode(Build.VERSION.RELEASE),
 				metrics.widthPixels, metrics.heightPixels, encode(Locale.getDefault().getLanguage()),
 				encode(APIAdapter.userAgent), cell, lac, TextUtils.isEmpty(GetUserInfo.getSDcardPath()) ? 0 : 1,
 				XuebaScreenCalc.getDensity(activity), encode(GetUserInfo.getPackageName(activity)), encode(appName),
 				encode(Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID)));
-	}
-
-	/** 1 for mobile, 2 for wifi, 0 otherwise. */
-	private static int getNetworkType(Context context) {
-		NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-				.getActiveNetworkInfo();
-		if (info != null && info.getType() == ConnectivityManager.TYPE_MOBILE) {
-			return 1;
-		}
-		if (info != null && info.getType() == ConnectivityManager.TYPE_WIFI) {
-			return 2;
-		}
-		return 0;
 	}
 
 	private static String encode(String value) {
