@@ -8,7 +8,6 @@ package com.yb.xueba.av;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.yb.xueba.adp.XuebaAdapter;
 import com.yb.xueba.controller.WebClickRegistry;
@@ -43,18 +42,5 @@ public class XuebaWebView extends Activity {
 		if (adapter != null) {
 			adapter.onPageComplete();
 		}
-	}
-}
-
-class XuebaWebViewClient extends WebViewClient {
-	private final XuebaWebView activity;
-
-	XuebaWebViewClient(XuebaWebView activity) {
-		this.activity = activity;
-	}
-
-	@Override
-	public void onPageFinished(WebView view, String url) {
-		activity.reportClick();
 	}
 }

@@ -1130,7 +1130,6 @@ public final class R {
 	    public static final int dialog_title = 2131296452;
 	    public static final int exit = 2131296453;
 	    public static final int feedback = 2131296454;
-	    public static final int finish_activity = 2131296455;
 	    public static final int focus = 2131296456;
 	    public static final int fragment_title = 2131296457;
 	    public static final int get_answer = 2131296458;
@@ -1147,7 +1146,6 @@ public final class R {
 	    public static final int gridview = 2131296469;
 	    public static final int gv_tiao = 2131296470;
 	    public static final int id_fragment_title = 2131296471;
-	    public static final int iv_btn_back = 2131296472;
 	    public static final int iv_image = 2131296473;
 	    public static final int label = 2131296474;
 	    public static final int layout_root = 2131296475;
@@ -1175,7 +1173,6 @@ public final class R {
 	    public static final int title_fragment = 2131296497;
 	    public static final int title_image = 2131296498;
 	    public static final int title_layout = 2131296499;
-	    public static final int title_text_btn = 2131296500;
 	    public static final int tuijian = 2131296501;
 	    public static final int tv_number = 2131296502;
 	    public static final int tv_timu = 2131296503;

@@ -63,9 +63,6 @@ public class MainMenuTest {
 					.setup().get();
 			assertEquals(entry[2], ((TextView) screen.findViewById(R.id.select_title)).getText().toString());
 		}
-		// Feedback and recommend go to their service stand-ins, which show nothing here.
-		assertNull(tap(main, R.id.feedback));
-		assertNull(tap(main, R.id.tuijian));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.yb.xueba.util;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -42,23 +41,5 @@ final class UpdateHandler extends Handler
 		} else if (remind.manualCheck) {
 			Toast.makeText(activity, updateInfo == null ? "检查更新失败" : "已是最新版本", Toast.LENGTH_SHORT).show();
 		}
-	}
-}
-
-final class UpdateDownloadListener implements DialogInterface.OnClickListener
-{
-	private Activity activity;
-	private UXpXdXaXtXe updateInfo;
-
-	UpdateDownloadListener(Activity activity, UXpXdXaXtXe updateInfo)
-	{
-		this.activity = activity;
-		this.updateInfo = updateInfo;
-	}
-
-	@Override
-	public void onClick(DialogInterface dialog, int which)
-	{
-		XuebaUtilTool.downloadAPK(0, updateInfo.packageName, updateInfo.download_url, updateInfo.appName, activity);
 	}
 }

@@ -1,12 +1,9 @@
 package com.yb.xueba.adp.api;
 
+import com.yb.xueba.controller.XuebaNetWorkHelper;
 import com.yb.xueba.util.L;
 
 import java.net.URLEncoder;
-
-import org.apache.http.HttpResponse;
-import org.apache.http.client.methods.HttpGet;
-import org.apache.http.impl.client.DefaultHttpClient;
 
 /**
  * 上报API广告事件（eventUrlTemplate：事件类型、appid、sessionid）
@@ -30,9 +27,8 @@ final class ApiEventReportTask implements Runnable {
 			String url = String.format(APIAdapter.eventUrlTemplate, type,
 					URLEncoder.encode(adapter.getRation().key, "UTF-8"),
 					URLEncoder.encode(sessionId == null ? "" : sessionId, "UTF-8"));
-			HttpResponse response = new DefaultHttpClient().execute(new HttpGet(url));
 			L.d("AdsMOGO SDK", "API event " + type + " ad:" + adId + " code:"
-					+ response.getStatusLine().getStatusCode());
+					+ new XuebaNetWorkHelper().getStatusCodeByGetType(url));
 		} catch (Exception e) {
 			L.e("AdsMOGO SDK", "API event err:" + e);
 		}

@@ -30,12 +30,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AnswerTest {
 
-	/** History level 1 (ten rows), not played before. */
+	/** History level 1 (25 questions), not played before. */
 	private static final Intent ask() {
 		return Quiz.baike(1, 1, Param.Right.Defaults.name());
 	}
 
-	/** The number of the question on screen (the counter assumes a full bank: ten rows start at 16/25). */
+	/** The number of the question on screen. */
 	private static int number(AnswerActivity quiz) {
 		return Integer.parseInt(text(quiz, R.id.tip2).replace("/25", ""));
 	}
@@ -49,6 +49,7 @@ public class AnswerTest {
 		SharedPreferencesUtil.commitResult("SP_Time", "b");
 		AnswerActivity quiz = Quiz.start(ask());
 		int first = number(quiz);
+		assertEquals(1, first);
 		idleFor(1000);
 		assertEquals("时间：32", text(quiz, R.id.time));
 		int right = Quiz.right(quiz);
@@ -77,8 +78,8 @@ public class AnswerTest {
 		assertFalse(pause.isShowing());
 
 		Dialog result = Quiz.finish(quiz, true);
-		assertEquals("正确： 9", text(result, R.id.correct));
-		assertEquals("错误： 16", text(result, R.id.wrong));
+		assertEquals("正确： 24", text(result, R.id.correct));
+		assertEquals("错误： 1", text(result, R.id.wrong));
 		result.findViewById(R.id.wrongOmit).performClick();
 		Intent book = Quiz.parcelled(shadowOf(quiz).getNextStartedActivity());
 		WrongActivity wrongs = Robolectric.buildActivity(WrongActivity.class, book).setup().get();

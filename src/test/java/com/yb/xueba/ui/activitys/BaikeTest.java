@@ -64,7 +64,8 @@ public class BaikeTest {
 		AnswerActivity quiz = Quiz.start(ask);
 		assertEquals("过关: 10题", text(quiz, R.id.tip1));
 		assertEquals("奖励：5币", text(quiz, R.id.tip3));
-		assertEquals("正确： 10", text(Quiz.finish(quiz, true), R.id.correct));
+		assertEquals("1/25", text(quiz, R.id.tip2));
+		assertEquals("正确： 25", text(Quiz.finish(quiz, true), R.id.correct));
 		assertEquals("A", SharedPreferencesUtil.getSharedPreferences("baike1_1@1", ""));
 		assertEquals("50", SharedPreferencesUtil.getSharedPreferences("coin", "50"));
 		Quiz.idleFor(1000);
@@ -74,17 +75,31 @@ public class BaikeTest {
 		assertEquals(R.drawable.right_aa, shown(row(list, 0).findViewById(R.id.baike_state_icon)));
 	}
 
-	@Test
-	public void failingTheNextTierKeepsTierAndCoins() {
-		SharedPreferencesUtil.commitResult("baike1_1@1", "A");
-		AnswerActivity quiz = Quiz.start(Quiz.baike(1, 1, Param.Right.A.name()));
-		assertEquals("过关: 15题", text(quiz, R.id.tip1));
-		assertEquals("奖励：8币", text(quiz, R.id.tip3));
-		Quiz.finish(quiz, true);
-		assertEquals("A", SharedPreferencesUtil.getSharedPreferences("baike1_1@1", ""));
-		assertEquals("50", SharedPreferencesUtil.getSharedPreferences("coin", "50"));
+	/** Plays a round with the given number of right answers and the rest wrong. */
+	private static AnswerActivity play(String tier, int rights) {
+		AnswerActivity quiz = Quiz.start(Quiz.baike(1, 1, tier));
+		for (int i = 0; i < rights; i++) {
+			Quiz.answer(quiz, true);
+		}
+		Quiz.finish(quiz, false);
 		Quiz.idleFor(1000);
+		return quiz;
+	}
+
+	@Test
+	public void nextTierNeedsItsRightCountOrKeepsTierAndCoins() {
+		SharedPreferencesUtil.commitResult("baike1_1@1", "B");
+		AnswerActivity quiz = play(Param.Right.B.name(), 19);
+		assertEquals("过关: 20题", text(quiz, R.id.tip1));
+		assertEquals("奖励：10币", text(quiz, R.id.tip3));
+		assertEquals("B", SharedPreferencesUtil.getSharedPreferences("baike1_1@1", ""));
+		assertEquals("50", SharedPreferencesUtil.getSharedPreferences("coin", "50"));
 		assertEquals(R.drawable.yb_unpass, shown(quiz.anim_imageview));
+
+		quiz = play(Param.Right.B.name(), 20);
+		assertEquals("C", SharedPreferencesUtil.getSharedPreferences("baike1_1@1", ""));
+		assertEquals("60", SharedPreferencesUtil.getSharedPreferences("coin", "50"));
+		assertEquals(R.drawable.yb_pass, shown(quiz.anim_imageview));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 
 import com.yb.xueba.R;
 import com.yb.xueba.entity.ChengYuParam;
+import com.yb.xueba.model.DBSourse;
 import com.yb.xueba.util.SharedPreferencesUtil;
 
 import org.junit.Test;
@@ -204,6 +206,37 @@ public class IdiomTest {
 		awaitTiles(play, KEYS2);
 		assertEquals("", slots(play));
 		assertEquals("p2", picture(play));
+	}
+
+	/** A level's answer and key as the shipped bank holds them. */
+	private static String[] bank(int level) {
+		Cursor cursor = DBSourse.getInstance().rawQuery("SELECT answer, key FROM chengy WHERE id = ?",
+				new String[] { String.valueOf(level) });
+		try {
+			assertTrue(cursor.moveToFirst());
+			return new String[] { cursor.getString(0), cursor.getString(1) };
+		} finally {
+			cursor.close();
+		}
+	}
+
+	@Test
+	public void lastLevelsShowTheirPictureAndTilesAndNextOpensLevelTwoHundred() throws Exception {
+		DBSourse.getInstance();
+		String[] row199 = bank(199);
+		String[] row200 = bank(200);
+		assertEquals(16, row199[1].length());
+		ImageAnswerActivity play = play(199, row199[1]);
+		assertEquals("p199", picture(play));
+		tapTiles(play, row199[0]);
+		assertTrue(flag("success199", false));
+		assertNotEquals("50", coins());
+
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_next).performClick();
+		assertFalse(flag("lock200", true));
+		assertEquals("第200关", text(play, R.id.select_title));
+		awaitTiles(play, row200[1]);
+		assertEquals("p200", picture(play));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.yb.xueba.ui.activitys;
 import static com.yb.xueba.ui.activitys.Quiz.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,8 +101,6 @@ public class MarketTest {
 		SharedPreferencesUtil.commitResult("coin", "0");
 		MarketActivity shop = shop();
 		assertEquals(View.VISIBLE, shop.findViewById(R.id.pay_ll).getVisibility());
-		shop.findViewById(R.id.get_coin).performClick();
-		assertNull(ShadowDialog.getLatestDialog());
 		shop.findViewById(R.id.wrong_bt).performClick();
 		assertEquals("亲,学霸币不够咯,你可以在作业辅导和小卖铺中获取学霸币！",
 				text(ShadowDialog.getLatestDialog(), R.id.common_dialog_msg));

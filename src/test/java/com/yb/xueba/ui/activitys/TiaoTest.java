@@ -93,6 +93,15 @@ public class TiaoTest {
 	}
 
 	@Test
+	public void lastLevelLoadsFiftyQuestionsAndCanBePassed() {
+		SharedPreferencesUtil.commitResult(RuntimeEnvironment.getApplication(), TiaoActivity.TIAO_LOCK, "lock100", false);
+		AnswerActivity quiz = play(levels().get(), 99, true);
+		assertEquals("第100关", quiz.getIntent().getStringExtra("title"));
+		assertEquals("正确： 50", text(quiz.passDialog, R.id.correct));
+		assertTrue(stored("success100"));
+	}
+
+	@Test
 	public void rowsOfTenSetQuestionCountPassMarkAndReward() {
 		TiaoActivity levels = levels().get();
 		int[][] expected = { { 1, 1, 5, 3, 2 }, { 10, 1, 5, 3, 2 }, { 11, 2, 10, 6, 4 }, { 25, 3, 15, 9, 6 },

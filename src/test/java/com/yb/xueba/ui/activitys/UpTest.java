@@ -64,18 +64,22 @@ public class UpTest {
 
 		AnswerActivity quiz = Quiz.start(shadowOf(levels).getNextStartedActivity());
 		assertEquals("及格: 60分", text(quiz, R.id.tip1));
-		assertEquals("得分： 60", text(Quiz.finish(quiz, true), R.id.wrong));
+		assertEquals("1/50", text(quiz, R.id.tip2));
+		assertEquals("得分： 100", text(Quiz.finish(quiz, true), R.id.wrong));
 		assertEquals("B", SharedPreferencesUtil.getSharedPreferences("UpLevel", "A"));
-		assertEquals("60", SharedPreferencesUtil.getSharedPreferences("AHIGH", "0"));
+		assertEquals("100", SharedPreferencesUtil.getSharedPreferences("AHIGH", "0"));
 
 		screen.pause().resume();
 		pop = popup(levels, R.id.bt_up_p1);
-		assertEquals("幼儿园\n\n最高分：60\n  及格：60", pop.getText().toString());
+		assertEquals("幼儿园\n\n最高分：100\n  及格：60", pop.getText().toString());
 		pop.performClick();
 		assertEquals(AnswerActivity.UP, shadowOf(levels).getNextStartedActivity().getStringExtra("type"));
 		assertEquals("30", SharedPreferencesUtil.getSharedPreferences("coin", "50"));
 		levels.findViewById(R.id.bt_up_p3).performClick();
 		assertEquals("亲,小学还没有毕业哦", ShadowToast.getTextOfLatestToast());
+
+		Quiz.finish(Quiz.start(up()), true);
+		assertEquals("C", SharedPreferencesUtil.getSharedPreferences("UpLevel", "A"));
 	}
 
 	@Test

@@ -33,16 +33,3 @@ public class AdView extends FrameLayout {
 		}
 	}
 }
-
-class AdViewNoFillRunnable implements Runnable {
-	final AdView view;
-
-	AdViewNoFillRunnable(AdView view) {
-		this.view = view;
-	}
-
-	@Override
-	public void run() {
-		view.reportNoFill();
-	}
-}
