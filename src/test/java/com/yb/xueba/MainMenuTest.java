@@ -90,6 +90,12 @@ public class MainMenuTest {
 		returnTo(controller);
 		assertEquals("70", coins());
 
+		// no app store: nothing opens and nothing is paid
+		shadowOf(main.getApplication()).checkActivities(true);
+		assertNull(tap(main, R.id.fivestart));
+		returnTo(controller);
+		assertEquals("70", coins());
+		shadowOf(main.getApplication()).checkActivities(false);
 		Intent store = tap(main, R.id.fivestart);
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.yb.xueba", store.getDataString());

@@ -456,9 +456,10 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 				if (!mStop) {
 					currentTime--;
 					// At time-out, pending ticks are cleared and the question ends after the same
-					// 1 s delay as an answer.
+					// 1 s delay as an answer; no answer or slip counts in that second.
 					if (currentTime < 0) {
 						// 时间到
+						hasAnswer = true;
 						mHandler.removeCallbacksAndMessages(null);
 						mHandler.postDelayed(mRunnableStop, After_Question_Stop_Time);
 					} else {

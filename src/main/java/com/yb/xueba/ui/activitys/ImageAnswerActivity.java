@@ -20,6 +20,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.qq.e.ads.AdRequest;
 import com.qq.e.ads.AdSize;
@@ -37,6 +38,7 @@ import com.yb.xueba.util.SharedPreferencesUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -193,6 +195,14 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
@@ -321,7 +331,7 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 		dialog_ok.setVisibility(View.GONE);
 		dialog_cancel.setVisibility(View.GONE);
 		mStopDialog.show();
-		final boolean isUp = ACTION.equals(UP);
+		final boolean isUp = UP.equals(ACTION);
 
 		mStopDialog.getWindow().findViewById(R.id.dialog_close)
 				.setOnClickListener(new ImageAnswerStopResumeListener(this));
@@ -509,6 +519,11 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 		 * 截屏并保存为图片
 		 */
 		GetandSaveCurrentImage(this);
+		// A missing or empty screenshot is not shared.
+		if (file.length() == 0) {
+			Toast.makeText(this, "截图失败", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		/*
 		 * 分享
 		 */
@@ -613,6 +628,9 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 		if (passDialog != null) {
 			passDialog.dismiss();
 			passDialog = null;
+		}
+		if (tipDialog != null) {
+			tipDialog.dismiss();
 		}
 		if (executeOnExecutor != null) {
 			executeOnExecutor.cancel(true);

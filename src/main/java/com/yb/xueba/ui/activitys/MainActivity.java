@@ -1,5 +1,6 @@
 package com.yb.xueba.ui.activitys;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -133,8 +134,13 @@ public class MainActivity extends SupportFragmentActivity implements
 		case R.id.fivestart:
 			Intent intent1 = new Intent(Intent.ACTION_VIEW);
 			intent1.setData(Uri.parse("market://details?id=" + getPackageName()));
-			startActivity(intent1);
-			mClickFiveStart = true;
+			try {
+				startActivity(intent1);
+				// Set only if a store opened the link.
+				mClickFiveStart = true;
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 			break;
 		case R.id.tuijian:
 			GdtAppwall wall = new GdtAppwall(this, "YOUR_GDT_APP_ID",

@@ -3,6 +3,7 @@ package com.yb.xueba.ui.activitys;
 import cn.waps.AppConnect;
 
 import com.yb.xueba.util.SharedPreferencesUtil;
+import com.yb.xueba.util.Tool;
 
 /**
  * A newer remote version sets all three flags to "ok" and checks for an update.
@@ -16,10 +17,9 @@ class MainUpdateCheckRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// Double.valueOf throws on null or non-numeric text in versionName.
+		// isNewerVersion throws on null or non-numeric text in versionName.
 		if (activity.version != null
-				&& Double.valueOf(activity.version) > Double
-						.valueOf(activity.versionName)) {
+				&& Tool.isNewerVersion(activity.version, activity.versionName)) {
 			activity.showAd = "ok";
 			activity.showChaPing = "ok";
 			activity.showWall = "ok";

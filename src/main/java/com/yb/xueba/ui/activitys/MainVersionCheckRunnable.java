@@ -3,6 +3,7 @@ package com.yb.xueba.ui.activitys;
 import cn.waps.AppConnect;
 
 import com.yb.xueba.util.SharedPreferencesUtil;
+import com.yb.xueba.util.Tool;
 
 /**
  * Same version test as MainUpdateCheckRunnable, but it stores the flags without reading the remote
@@ -17,10 +18,9 @@ class MainVersionCheckRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// The comparison is numeric: "1.10" parses to 1.1, which is lower than "1.2".
+		// The comparison is part by part: "1.10" is above "1.2".
 		if (activity.version != null
-				&& Double.valueOf(activity.version) > Double
-						.valueOf(activity.versionName)) {
+				&& Tool.isNewerVersion(activity.version, activity.versionName)) {
 			activity.showAd = "ok";
 			activity.showChaPing = "ok";
 			activity.showWall = "ok";

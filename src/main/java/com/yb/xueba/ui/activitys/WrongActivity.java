@@ -215,9 +215,8 @@ public class WrongActivity extends SupportFragmentActivity implements View.OnCli
 		answer_right3.setVisibility(View.INVISIBLE);
 		answer_right4.setVisibility(View.INVISIBLE);
 		try {
-			// A null flag throws here and is caught, which leaves getAnswer's visibility as it
-			// was.
-			if (question.getAnalyticFlag1().equals("1")) {
+			// A null flag hides getAnswer like any flag other than "1".
+			if ("1".equals(question.getAnalyticFlag1())) {
 				getAnswer.setVisibility(View.VISIBLE);
 			} else {
 				getAnswer.setVisibility(View.INVISIBLE);
@@ -307,7 +306,7 @@ public class WrongActivity extends SupportFragmentActivity implements View.OnCli
 					// If nothing is loaded, mCurrentId is -1 and get throws, and the inner catch
 					// ignores the click.
 					Question question = (Question) mWrongQuestions.get(mCurrentId);
-					if (question.getAnalyticFlag1().equals("1")) {
+					if ("1".equals(question.getAnalyticFlag1())) {
 						showDialog();
 					} else {
 						Toast.makeText(WrongActivity.this, "没有解释", Toast.LENGTH_LONG).show();

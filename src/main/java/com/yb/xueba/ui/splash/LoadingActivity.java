@@ -44,8 +44,8 @@ public class LoadingActivity extends SupportFragmentActivity implements
 		case Init_Data_Finish:
 			this.finish();
 			Intent intent = new Intent(this, MainActivity.class);
-			startActivity(intent);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
 			break;
 
 		default:

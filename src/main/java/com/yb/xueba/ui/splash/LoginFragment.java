@@ -44,14 +44,14 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
 		case R.id.login_enter_our_world:
 			getActivity().finish();
 			Intent intent = new Intent(getActivity(), MainActivity.class);
-			startActivity(intent);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
 			break;
 		case R.id.login_go_you_way:
 			getActivity().finish();
 			Intent intent2 = new Intent(getActivity(), MainActivity.class);
-			startActivity(intent2);
 			intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent2);
 			break;
 		}
 	}

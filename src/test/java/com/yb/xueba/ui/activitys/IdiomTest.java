@@ -333,5 +333,10 @@ public class IdiomTest {
 		assertTrue(pause.isShowing());
 		pause.findViewById(R.id.dialog_exit).performClick();
 		assertTrue(play.isFinishing());
+
+		// a screen started without a type pauses the same way
+		ImageAnswerActivity untyped = Robolectric.buildActivity(ImageAnswerActivity.class).setup().get();
+		assertTrue(untyped.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+		assertEquals("暂停", text(ShadowDialog.getLatestDialog(), R.id.dialog_pause_title));
 	}
 }
