@@ -3,20 +3,29 @@ package com.yb.xueba;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 /**
- * Test helper (not a test): an HTTP server on 127.0.0.1:80, where src/test/resources/hosts sends the
- * ad library's hosts. It answers each path with the body set for it (404 for a path with none)
+ * Test helper (not a test): an HTTP server on 127.0.0.1:80, or an HTTPS one on 127.0.0.1:443 with the
+ * certificate of src/test/resources/localhost.p12 (the tests' trust store), where
+ * src/test/resources/hosts sends the ad library's hosts. It answers each path with the body set for it (404 for a path with none)
  * and records every request. Stop it after each test.
  */
 public class LocalServer {
@@ -43,18 +52,34 @@ public class LocalServer {
 	private final Map<String, Long> delays = new ConcurrentHashMap<String, Long>();
 	private final HttpServer server;
 
-	public LocalServer() throws IOException, InterruptedException {
+	public LocalServer() throws Exception {
+		this(false);
+	}
+
+	public LocalServer(boolean https) throws Exception {
 		HttpServer created = null;
 		// another run on this machine may hold the port for a moment
 		for (int i = 0; created == null; i++) {
 			try {
-				created = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+				created = https ? HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0)
+						: HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
 			} catch (BindException e) {
 				if (i == 100) {
 					throw e;
 				}
 				Thread.sleep(100);
 			}
+		}
+		if (https) {
+			KeyStore keys = KeyStore.getInstance("PKCS12");
+			try (InputStream in = new FileInputStream("src/test/resources/localhost.p12")) {
+				keys.load(in, "changeit".toCharArray());
+			}
+			KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+			factory.init(keys, "changeit".toCharArray());
+			SSLContext context = SSLContext.getInstance("TLS");
+			context.init(factory.getKeyManagers(), null, null);
+			((HttpsServer) created).setHttpsConfigurator(new HttpsConfigurator(context));
 		}
 		server = created;
 		server.createContext("/", this::answer);

@@ -38,7 +38,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -46,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /** A5, A6, A7: the splash count reports, the app update remind and the installed-app check against the local server. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HttpsRunner.class)
 public class ReportTest {
 
 	private static final String DEVICE = "860123456789012";
@@ -54,10 +53,12 @@ public class ReportTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 	private LocalServer server;
+	private LocalServer secure;
 
 	@Before
 	public void start() throws Exception {
 		server = new LocalServer();
+		secure = new LocalServer(true);
 		shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE");
 		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId(DEVICE);
 		WifiInfo wifi = ShadowWifiInfo.newInstance();
@@ -68,6 +69,7 @@ public class ReportTest {
 	@After
 	public void stop() {
 		server.stop();
+		secure.stop();
 	}
 
 	static String md5(String text) throws Exception {
@@ -142,7 +144,7 @@ public class ReportTest {
 
 	@Test
 	public void updateRemindFetchesTheUpdateAndOffersItsDownload() throws Exception {
-		server.answer("/update.ashx", "{\"pk\":\"com.yb.xueba\",\"vnu\":2,\"des\":\"new levels\","
+		secure.answer("/update.ashx", "{\"pk\":\"com.yb.xueba\",\"vnu\":2,\"des\":\"new levels\","
 				+ "\"url\":\"http://cfg.adsmogo.net/xueba.apk\",\"vna\":\"1.1\",\"dt\":\"2014-05-01\",\"ut\":1}");
 		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
 				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
@@ -152,7 +154,7 @@ public class ReportTest {
 		idleMainUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
 		assertEquals(Arrays.asList("cfg.adsmogo.net/update.ashx?pk=com.yb.xueba&vnu=1&uuid=" + DEVICE
-				+ MAC.replace(":", "") + "&net=2"), uris(server.requests));
+				+ MAC.replace(":", "") + "&net=2"), uris(secure.requests));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("new levels", shadowOf(dialog).getMessage().toString());
 		assertTrue(activity.getSharedPreferences("update", 0).getLong("mogo_update_time", 0) > 0);
@@ -166,14 +168,14 @@ public class ReportTest {
 
 	@Test
 	public void updateRemindChecksOnceADayAndTellsAManualCheckOfNoUpdate() throws Exception {
-		server.answer("/update.ashx", "[\"empty\"]\n");
+		secure.answer("/update.ashx", "[\"empty\"]\n");
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		activity.getSharedPreferences("update", 0).edit().putLong("mogo_update_time", System.currentTimeMillis()).commit();
 		new XuebaAppUpdateRemind(activity, "update").checkUpdate();
 		new XuebaAppUpdateRemind(activity, "update").manualCheckUpdate();
 		idleMainUntil(() -> ShadowToast.getLatestToast() != null);
 
-		assertEquals(1, server.requests.size());
+		assertEquals(1, secure.requests.size());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals("检查更新失败", ShadowToast.getTextOfLatestToast());
 	}

@@ -46,6 +46,7 @@ public abstract class XuebaInterstitialCustomEventPlatformAdapter extends XuebaA
     @Override
     public void clearCache() {
         L.d("AdsMOGO SDK", "XuebaInterstitialCustomEventPlatform onFinishClearCache");
+        cancelCloseTimer();
         super.clearCache();
         onFinishClearCache();
     }

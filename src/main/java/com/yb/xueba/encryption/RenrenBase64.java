@@ -45,7 +45,7 @@ public class RenrenBase64 {
 		int len = src.length;
 
 		// Trailing '=' carry no data, so len ends as the count of real characters.
-		while (src[len - 1] == '=')
+		while (len > 0 && src[len - 1] == '=')
 
 			len--;
 

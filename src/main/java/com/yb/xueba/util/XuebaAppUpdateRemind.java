@@ -114,8 +114,8 @@ public class XuebaAppUpdateRemind
     static String fetchUpdateJson(String url)
     {
         String updateJsonStr = null;
+        HttpClient httpClient = new DefaultHttpClient ();
         try {
-            HttpClient httpClient = new DefaultHttpClient ();
             L.i("AdsMOGO SDK", "update get url:" + url);
             HttpGet request = new HttpGet ( url );
             HttpResponse response = httpClient.execute(request);
@@ -143,6 +143,8 @@ public class XuebaAppUpdateRemind
             e.printStackTrace();
             L.e("AdsMOGO SDK", "httpGet Exception msg is "
                     + e.getMessage ());
+        } finally {
+            httpClient.getConnectionManager ().shutdown ();
         }
 
         return updateJsonStr;
@@ -190,7 +192,7 @@ public class XuebaAppUpdateRemind
     String buildUpdateUrl()
     {
         int index = (int) (new Random().nextDouble() * XuebaRequestDomain.getThirdDomains().size());
-        return "http://cfg." + XuebaRequestDomain.getSecondDomain()
+        return "https://cfg." + XuebaRequestDomain.getSecondDomain()
                 + XuebaRequestDomain.getThirdDomains().get(index) + XuebaRequestDomain.urlUpdate;
     }
 

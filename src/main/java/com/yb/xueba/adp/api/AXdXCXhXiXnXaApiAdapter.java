@@ -27,8 +27,7 @@ public class AXdXCXhXiXnXaApiAdapter extends XuebaAdapter implements
 	private AdView adView;
 	
 	/**
-	 * Result passed to the listener if the AdManager setup in handle throws; it starts true and is
-	 * set true again after the view is added.
+	 * Set true after the view is added; a failed AdManager setup in handle reports failure.
 	 */
 	private boolean reportSuccessOnError = true;
 
@@ -94,7 +93,7 @@ public class AXdXCXhXiXnXaApiAdapter extends XuebaAdapter implements
 			AdManager.setLogMode(true);// true 打印错误信息
 		} catch (Exception e) {
 			L.e("AdsMOGO SDK", "adhcina err :" + e);
-			notifyRequestResult(reportSuccessOnError, null);
+			notifyRequestResult(false, null);
 			return;
 		}
 

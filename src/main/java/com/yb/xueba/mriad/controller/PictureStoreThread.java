@@ -8,7 +8,6 @@ import android.provider.MediaStore;
 
 import com.yb.xueba.util.L;
 
-import java.io.File;
 import java.io.InputStream;
 
 import org.apache.http.HttpResponse;
@@ -30,8 +29,8 @@ final class PictureStoreThread extends Thread {
 
     @Override
     public final void run() {
+        final DefaultHttpClient client = new DefaultHttpClient();
         try {
-            final DefaultHttpClient client = new DefaultHttpClient();
             final HttpGet getRequest = new HttpGet(url);
             getRequest.addHeader("Connection", "close");
             final HttpResponse getResponse = client.execute(getRequest);
@@ -58,13 +57,15 @@ final class PictureStoreThread extends Thread {
                 return;
             } else {
                 Intent scanner = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                Uri uri = Uri.fromFile(new File(name));
+                Uri uri = Uri.parse(name);
                 scanner.setData(uri);
                 controller.context.sendBroadcast(scanner);
             }
         } catch (final Exception e) {
             String msg = "Exception addPicture event: " + e.getMessage();
             L.e("AdsMOGO SDK","MOGORM storePicture err:" + msg);
+        } finally {
+            client.getConnectionManager().shutdown();
         }
     }
 }

@@ -148,15 +148,16 @@ public class XuebaUtilityController extends XuebaController {
 	    PackageManager pm = context.getPackageManager();
 	    ResolveInfo pinfo = pm.resolveActivity(intent, 0); 
 	    boolean isPermEmail = pinfo != null;
-		if(isPermEmail) 
-		{
-			supports += ", 'sms', 'phone','tel'";
-		}
+		supports += ", 'sms', 'phone','tel'";
 		supports += ", 'storePicture'";
 		supports += ", 'video'";
 		supports += ", 'audio'";
 		supports += ", 'map'";
-		supports += ", 'email' ]";
+		if(isPermEmail) 
+		{
+			supports += ", 'email'";
+		}
+		supports += " ]";
 		L.d("AdsMOGO SDK","XuebaUtilityController getSupports: " + supports);
 		
 		injection += supports + " });" ;

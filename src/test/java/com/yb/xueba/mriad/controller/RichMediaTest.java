@@ -108,8 +108,8 @@ public class RichMediaTest {
 		String script = lastScript();
 		assertTrue(script, script.startsWith("javascript:window.mogoview.fireChangeEvent({ state: 'default', network: '"));
 		assertTrue(script, script.contains("viewable: true,placementType: 'inline',supports: [ 'level-1'"));
-		assertTrue(script, script.endsWith("'storePicture', 'video', 'audio', 'map', 'email' ] });"));
-		assertFalse(script, script.contains("'location'") || script.contains("'sms'"));
+		assertTrue(script, script.endsWith("'network', 'sms', 'phone','tel', 'storePicture', 'video', 'audio', 'map' ] });"));
+		assertFalse(script, script.contains("'location'"));
 
 		Intent send = new Intent(Intent.ACTION_SEND).setType("plain/text");
 		ResolveInfo mailer = new ResolveInfo();
@@ -121,7 +121,7 @@ public class RichMediaTest {
 		shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
 		bridge.init(1f, "interstitial", false);
 		script = lastScript();
-		assertTrue(script, script.contains("'network', 'location', 'sms', 'phone','tel', 'storePicture'"));
+		assertTrue(script, script.endsWith("'network', 'location', 'sms', 'phone','tel', 'storePicture', 'video', 'audio', 'map', 'email' ] });"));
 	}
 
 	@Test
