@@ -3,6 +3,7 @@ package com.yb.xueba.ui.activitys;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -28,7 +29,6 @@ import com.yb.xueba.entity.TiaoParam;
 import com.yb.xueba.model.Config;
 import com.yb.xueba.ui.activitys.UpActivity.UpLevel;
 import com.yb.xueba.ui.fragments.TitleFragment;
-import com.yb.xueba.util.MyAsyncTask;
 import com.yb.xueba.util.SharedPreferencesUtil;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 	private TextView tip1;
 	private TextView tip2;
 	private TextView tip3;
-	private MyAsyncTask executeOnExecutor;
+	private AsyncTask<String, Void, String> loadTask;
 
 	public static final String BaiKe = "ASK";
 	public static final String TIAO = "TIAO";
@@ -196,7 +196,7 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 				mQuestionCounts = 50;
 				tip1.setText("及格: " + upLevel.rights + "分");
 				tip3.setText("科目: ");
-				executeOnExecutor = new LoadQuestionsTask(this).executeOnExecutor(MyAsyncTask.THREAD_POOL_EXECUTOR);
+				loadTask = new LoadQuestionsTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 			} else if (ACTION.equals(TIAO)) {
 				times = 30;
 				mTiaoParam = intent.getParcelableExtra("entity");
@@ -209,7 +209,7 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 				} else {
 					tip3.setText("奖励：" + mTiaoParam.getCoin() + "币");
 				}
-				executeOnExecutor = new LoadQuestionsTask(this).executeOnExecutor(MyAsyncTask.THREAD_POOL_EXECUTOR);
+				loadTask = new LoadQuestionsTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 			} else if (ACTION.equals(BaiKe)) {
 				times = 30;
 				mParam = intent.getParcelableExtra("entity");
@@ -225,7 +225,7 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 				} else {
 					tip3.setText("奖励：" + baiKeRight.coin + "币");
 				}
-				executeOnExecutor = new LoadQuestionsTask(this).executeOnExecutor(MyAsyncTask.THREAD_POOL_EXECUTOR);
+				loadTask = new LoadQuestionsTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 			}
 		}
 	}
@@ -624,8 +624,8 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 			passDialog.dismiss();
 			passDialog = null;
 		}
-		if (executeOnExecutor != null) {
-			executeOnExecutor.cancel(true);
+		if (loadTask != null) {
+			loadTask.cancel(true);
 		}
 	}
 

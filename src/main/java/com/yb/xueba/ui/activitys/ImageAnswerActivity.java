@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -33,7 +34,6 @@ import com.yb.xueba.entity.Param.Right;
 import com.yb.xueba.entity.Question;
 import com.yb.xueba.entity.TiaoParam;
 import com.yb.xueba.ui.fragments.TitleFragment;
-import com.yb.xueba.util.MyAsyncTask;
 import com.yb.xueba.util.SharedPreferencesUtil;
 
 import java.io.File;
@@ -104,7 +104,7 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 	private int times = 20;
 
 	private boolean hasAnswer = false;
-	MyAsyncTask executeOnExecutor;
+	AsyncTask<String, Void, String> loadTask;
 
 	/**
 	 * Starts a round by emptying the four slots, loading the image and rebuilding the tiles from
@@ -256,8 +256,8 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 						getPackageName());
 				mParam.setImage(id);
 				// The task is kept so onDestroy can cancel it.
-				executeOnExecutor = new ImageAnswerLoadTask(this)
-						.executeOnExecutor(MyAsyncTask.THREAD_POOL_EXECUTOR);
+				loadTask = new ImageAnswerLoadTask(this)
+						.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
 			} else if (ACTION.equals(TIAO)) {
 
@@ -632,8 +632,8 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 		if (tipDialog != null) {
 			tipDialog.dismiss();
 		}
-		if (executeOnExecutor != null) {
-			executeOnExecutor.cancel(true);
+		if (loadTask != null) {
+			loadTask.cancel(true);
 		}
 	}
 

@@ -2,15 +2,15 @@ package com.yb.xueba.ui.activitys;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.AsyncTask;
 
 import com.yb.xueba.model.DBSourse;
-import com.yb.xueba.util.MyAsyncTask;
 
 /**
  * Loads the current level's row into activity.mParam in the background, then sends message 0 to
  * the activity's handler.
  */
-class ImageAnswerLoadTask extends MyAsyncTask {
+class ImageAnswerLoadTask extends AsyncTask<String, Void, String> {
 	final ImageAnswerActivity activity;
 
 	ImageAnswerLoadTask(ImageAnswerActivity activity) {
@@ -80,8 +80,8 @@ class ImageAnswerLoadTask extends MyAsyncTask {
 	}
 
 	@Override
-	protected Object doInBackground(Object... params) {
-		return queryAnswer((String[]) params);
+	protected String doInBackground(String... params) {
+		return queryAnswer(params);
 	}
 
 	@Override
@@ -90,8 +90,8 @@ class ImageAnswerLoadTask extends MyAsyncTask {
 	}
 
 	@Override
-	protected void onPostExecute(Object result) {
-		onQueryDone((String) result);
+	protected void onPostExecute(String result) {
+		onQueryDone(result);
 
 	}
 }

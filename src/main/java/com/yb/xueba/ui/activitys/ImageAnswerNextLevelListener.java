@@ -1,10 +1,10 @@
 package com.yb.xueba.ui.activitys;
 
 import android.app.Dialog;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.Toast;
 
-import com.yb.xueba.util.MyAsyncTask;
 import com.yb.xueba.util.SharedPreferencesUtil;
 
 class ImageAnswerNextLevelListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ class ImageAnswerNextLevelListener implements View.OnClickListener {
             int pResID = activity.getResources().getIdentifier( "p" + (activity.mParam.getLevel()), "drawable", activity.getPackageName());
             activity.mParam.setImage(pResID);
 
-            activity.executeOnExecutor = new ImageAnswerLoadTask(activity).executeOnExecutor(MyAsyncTask.THREAD_POOL_EXECUTOR);
+            activity.loadTask = new ImageAnswerLoadTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             Toast.makeText(activity, "你已经是神啦，去升学考试超越神吧！", Toast.LENGTH_LONG).show();
         }

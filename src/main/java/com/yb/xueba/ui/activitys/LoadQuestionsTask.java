@@ -2,18 +2,18 @@ package com.yb.xueba.ui.activitys;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.AsyncTask;
 
 import com.yb.xueba.entity.Question;
 import com.yb.xueba.model.DBSourse;
 import com.yb.xueba.util.DesDecode;
-import com.yb.xueba.util.MyAsyncTask;
 
 import java.util.Random;
 
 /**
  * Loads questions into activity.mListData and then sends message 0 to activity.mHandler.
  */
-class LoadQuestionsTask extends MyAsyncTask {
+class LoadQuestionsTask extends AsyncTask<String, Void, String> {
     final AnswerActivity activity;
 
     LoadQuestionsTask(AnswerActivity activity) {
@@ -173,9 +173,8 @@ class LoadQuestionsTask extends MyAsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        // The Object[] is cast to String[], so the task must be started with String arguments.
-        return queryQuestions((String[]) params);
+    protected String doInBackground(String... params) {
+        return queryQuestions(params);
     }
 
     @Override
@@ -184,7 +183,7 @@ class LoadQuestionsTask extends MyAsyncTask {
     }
 
     @Override
-    protected void onPostExecute(Object result) {
-        onQueryFinished((String) result);
+    protected void onPostExecute(String result) {
+        onQueryFinished(result);
     }
 }
