@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import cn.waps.AppConnect;
 
+import com.yb.xueba.R;
 import com.yb.xueba.util.SharedPreferencesUtil;
 import com.yb.xueba.util.Tool;
 
@@ -51,7 +52,7 @@ public final class Config {
         String str_coin = SharedPreferencesUtil.getSharedPreferences("coin", Defalut_Coin);
         int next = Integer.valueOf(str_coin) - coin;
         SharedPreferencesUtil.commitResult("coin", next + "");
-        Animation anim_spend = AnimationUtils.loadAnimation(context, 2130968585);
+        Animation anim_spend = AnimationUtils.loadAnimation(context, R.anim.up_enter);
         coinText.startAnimation(anim_spend);
         // Reads the balance back after the commit so the label shows the new value. The leading
         // space is part of the label text.
@@ -68,7 +69,7 @@ public final class Config {
         String str_coin = SharedPreferencesUtil.getSharedPreferences("coin", Defalut_Coin);
         int next = Integer.valueOf(str_coin) + coin;
         SharedPreferencesUtil.commitResult("coin", next + "");
-        Animation anim_spend = AnimationUtils.loadAnimation(context, 2130968585);
+        Animation anim_spend = AnimationUtils.loadAnimation(context, R.anim.up_enter);
         coinText.startAnimation(anim_spend);
         
         coinText.setText(" " + SharedPreferencesUtil.getSharedPreferences("coin", Defalut_Coin));

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.text.TextUtils;
 
+import com.yb.xueba.R;
 import com.yb.xueba.util.SharedPreferencesUtil;
 
 import java.util.List;
@@ -71,9 +72,9 @@ public class MediaService extends Service {
         }
         // preMedia and currentMedia start equal, so the poll does not rebuild the player until
         // currentMedia changes.
-        preMedia = 2131034112;
-        currentMedia = 2131034112;
-        mMediaPlayer = MediaPlayer.create(this, 2131034112);
+        preMedia = R.raw.baike;
+        currentMedia = R.raw.baike;
+        mMediaPlayer = MediaPlayer.create(this, R.raw.baike);
         // Music is on by default when the "yingyue" preference has never been set.
         boolean isOpenMusic = SharedPreferencesUtil.getBooleanSharedPreferences("yingyue", true);
         if (isOpenMusic) {

@@ -113,7 +113,7 @@ public class MainActivity extends SupportFragmentActivity implements
 			startActivity(intent);
 			break;
 		// Opens the same screen as R.id.market.
-		case 2131296358:
+		case R.id.rongyu:
 			intent.setClass(this, MarketActivity.class);
 			intent.putExtra("title", "小卖铺");
 			startActivity(intent);

@@ -118,11 +118,11 @@ public class WrongActivity extends SupportFragmentActivity implements View.OnCli
 		mQuestion.setMovementMethod(ScrollingMovementMethod.getInstance());
 		time = (Button) findViewById(R.id.time);
 		show_answer = (Button) findViewById(R.id.show_answer);
-		findViewById(2131296327).setVisibility(View.VISIBLE);
+		findViewById(R.id.wrongs_control).setVisibility(View.VISIBLE);
 		nextButton = (Button) findViewById(R.id.next_question);
 		preButton = (Button) findViewById(R.id.previous_question);
 		getAnswer = (Button) findViewById(R.id.get_answer);
-		findViewById(2131296311).setVisibility(View.GONE);
+		findViewById(R.id.mid_layout).setVisibility(View.GONE);
 		bannerContainer = (LinearLayout) this.findViewById(R.id.bannerContainer);
 	}
 
