@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** G1: the splash installs the bank, stays at least 2 s, then opens the main menu. */
+/** The splash installs the bank, stays at least 2 s, then opens the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** G2 main menu and G12 settings. */
+/** Main menu and settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 

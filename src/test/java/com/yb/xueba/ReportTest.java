@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** A5, A6, A7: the splash count reports, the app update remind and the installed-app check against the local server. */
+/** The splash count reports, the app update remind and the installed-app check against the local server. */
 @RunWith(HttpsRunner.class)
 public class ReportTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** A10: the config list, Base64 and SHA1, and L's log levels. */
+/** The config list, Base64 and SHA1, and L's log levels. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallPartsTest {
 

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1, A2: the custom-event banner and interstitial adapters, driven as the core drives them. */
+/** The custom-event banner and interstitial adapters, driven as the core drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdapterTest {
 

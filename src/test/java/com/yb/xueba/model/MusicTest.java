@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 import java.util.Collections;
 
-/** G3: MediaService plays the raw music while the app is in front and the switch is on. */
+/** MediaService plays the raw music while the app is in front and the switch is on. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** A8: XuebaUtilTool's report marks, platform info, download hand-off, hashes and device checks. */
+/** XuebaUtilTool's report marks, platform info, download hand-off, hashes and device checks. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilToolTest {
 

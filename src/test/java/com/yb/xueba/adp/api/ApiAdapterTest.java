@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** A3, A4: the API adapter against the local ad server, and the AdChina API adapter's sizes and reports. */
+/** The API adapter against the local ad server, and the AdChina API adapter's sizes and reports. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiAdapterTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A9: the rich-media bridge's intents, picture store, init injection and sensor events. */
+/** The rich-media bridge's intents, picture store, init injection and sensor events. */
 @RunWith(RobolectricTestRunner.class)
 public class RichMediaTest {
 

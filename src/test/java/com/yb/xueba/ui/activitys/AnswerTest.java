@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** G7: the quiz screen (AnswerActivity); its ASK pass rules are in BaikeTest, TIAO in TiaoTest, UP in UpTest. */
+/** The quiz screen (AnswerActivity); its ASK pass rules are in BaikeTest, TIAO in TiaoTest, UP in UpTest. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerTest {
 

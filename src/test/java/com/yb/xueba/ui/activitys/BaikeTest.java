@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G6: the encyclopedia sections, their levels and the ASK quiz's tiers. */
+/** The encyclopedia sections, their levels and the ASK quiz's tiers. */
 @RunWith(RobolectricTestRunner.class)
 public class BaikeTest {
 

@@ -39,7 +39,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** G4 idiom levels (ImageSelectActivity) and G5 idiom play (ImageAnswerActivity). */
+/** Idiom levels (ImageSelectActivity) and idiom play (ImageAnswerActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class IdiomTest {
 

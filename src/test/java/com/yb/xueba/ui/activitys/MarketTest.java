@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** G10: the shop (MarketActivity): items, prices, states, the too-few-coins dialog and the pay part. */
+/** The shop (MarketActivity): items, prices, states, the too-few-coins dialog and the pay part. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
 

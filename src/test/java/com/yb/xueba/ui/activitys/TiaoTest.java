@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** G8: the homework levels (TiaoActivity) and the TIAO quiz's pass rules. */
+/** The homework levels (TiaoActivity) and the TIAO quiz's pass rules. */
 @RunWith(RobolectricTestRunner.class)
 public class TiaoTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** G9: the exam levels (UpActivity) and the UP quiz's score and stored level. */
+/** The exam levels (UpActivity) and the UP quiz's score and stored level. */
 @RunWith(RobolectricTestRunner.class)
 public class UpTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** G11: the wrong-answer book (WrongActivity). */
+/** The wrong-answer book (WrongActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class WrongTest {
 
