@@ -3,7 +3,7 @@ package com.yb.xueba.util;
 import android.app.Activity;
 import android.os.Message;
 
-import com.yb.xueba.model.obj.UXpXdXaXtXe;
+import com.yb.xueba.model.obj.UpdateInfo;
 
 /**
  * 后台检查应用更新：自动检查一天最多一次，手动检查总会请求；结果交给UpdateHandler在主线程处理
@@ -40,7 +40,7 @@ final class UpdateCheckTask implements Runnable
 		}
 		String url = String.format(remind.buildUpdateUrl(), GetUserInfo.getPackageName(activity), versionCode,
 				XuebaAppUpdateRemind.buildDeviceId(activity), XuebaAppUpdateRemind.getNetworkType(activity));
-		UXpXdXaXtXe updateInfo = remind.parseUpdateInfo(XuebaAppUpdateRemind.fetchUpdateJson(url));
+		UpdateInfo updateInfo = remind.parseUpdateInfo(XuebaAppUpdateRemind.fetchUpdateJson(url));
 		if (updateInfo != null) {
 			remind.saveUpdateTime();
 		}

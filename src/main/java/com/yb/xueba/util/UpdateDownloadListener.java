@@ -3,14 +3,14 @@ package com.yb.xueba.util;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import com.yb.xueba.model.obj.UXpXdXaXtXe;
+import com.yb.xueba.model.obj.UpdateInfo;
 
 final class UpdateDownloadListener implements DialogInterface.OnClickListener
 {
 	private Activity activity;
-	private UXpXdXaXtXe updateInfo;
+	private UpdateInfo updateInfo;
 
-	UpdateDownloadListener(Activity activity, UXpXdXaXtXe updateInfo)
+	UpdateDownloadListener(Activity activity, UpdateInfo updateInfo)
 	{
 		this.activity = activity;
 		this.updateInfo = updateInfo;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.widget.Toast;
 
-import com.yb.xueba.model.obj.UXpXdXaXtXe;
+import com.yb.xueba.model.obj.UpdateInfo;
 
 /**
  * 在主线程处理更新检查的结果：有新版本时提示下载，手动检查且没有新版本时提示已是最新
@@ -30,7 +30,7 @@ final class UpdateHandler extends Handler
 			return;
 		}
 		// obj: the parsed update or null, arg1: the installed version code
-		UXpXdXaXtXe updateInfo = (UXpXdXaXtXe) msg.obj;
+		UpdateInfo updateInfo = (UpdateInfo) msg.obj;
 		if (updateInfo != null && updateInfo.versionCode > msg.arg1) {
 			new AlertDialog.Builder(activity)
 					.setTitle(updateInfo.appName + " " + updateInfo.version)

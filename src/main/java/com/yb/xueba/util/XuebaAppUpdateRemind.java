@@ -11,7 +11,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.yb.xueba.controller.listener.XuebaUpdateListener;
-import com.yb.xueba.model.obj.UXpXdXaXtXe;
+import com.yb.xueba.model.obj.UpdateInfo;
 
 import java.util.Random;
 
@@ -150,7 +150,7 @@ public class XuebaAppUpdateRemind
         return updateJsonStr;
     }
 
-    final UXpXdXaXtXe parseUpdateInfo(String updateJsonStr)
+    final UpdateInfo parseUpdateInfo(String updateJsonStr)
     {
 
         if (updateJsonStr == null) {
@@ -158,11 +158,11 @@ public class XuebaAppUpdateRemind
             return null;
         }
 
-        UXpXdXaXtXe updateInfo = null;
+        UpdateInfo updateInfo = null;
         try {
             JSONObject jsonObject = new JSONObject ( updateJsonStr );
             L.v("AdsMOGO SDK", "parseUpdateJsonString");
-            updateInfo = new UXpXdXaXtXe ();
+            updateInfo = new UpdateInfo();
             updateInfo.packageName = jsonObject.getString ( "pk" );
             updateInfo.versionCode = jsonObject.getInt ( "vnu" );
             updateInfo.description = jsonObject.getString ( "des" );

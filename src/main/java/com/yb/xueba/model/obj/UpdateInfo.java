@@ -3,7 +3,7 @@ package com.yb.xueba.model.obj;
 /**
  * 应用更新信息，由XuebaAppUpdateRemind从更新接口的json解析得到
  */
-public class UXpXdXaXtXe {
+public class UpdateInfo {
 
 	public String packageName;
 	public int versionCode;
