@@ -96,10 +96,7 @@ public final class Param implements Parcelable {
 		return baikeName;
 	}
 
-	/**
-	 * getF and setF read and write coin.
-	 */
-	public int getF() {
+	public int getCoin() {
 		return coin;
 	}
 
@@ -135,7 +132,7 @@ public final class Param implements Parcelable {
 		this.baikeName = baikeName;
 	}
 
-	public void setF(int coin) {
+	public void setCoin(int coin) {
 		this.coin = coin;
 	}
 

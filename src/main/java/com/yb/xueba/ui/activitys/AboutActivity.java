@@ -49,8 +49,7 @@ public class AboutActivity extends SupportFragmentActivity implements
 
 	private void initView() {
 		final Intent intent = getIntent();
-		mTitle.setText(new StringBuilder().append(intent.getStringExtra("title"))
-				.append("").toString());
+		mTitle.setText(intent.getStringExtra("title") + "");
 		findViewById(R.id.tv_update).setOnClickListener(this);
 		yingyue = (SlipButton) findViewById(R.id.btn_yingyue);
 		yingyue.setOnChangeListener(this);
@@ -59,13 +58,13 @@ public class AboutActivity extends SupportFragmentActivity implements
 				"yingyue", true));
 		final TextView version = (TextView) findViewById(R.id.tv_version);
 		final PackageManager packageManager = getPackageManager();
-		String str = null;
+		String versionName = null;
 		try {
 			// If the lookup fails, the version label keeps its layout text.
 			PackageInfo packInfo = packageManager.getPackageInfo(
 					getPackageName(), 0);
-			str = packInfo.versionName;
-			version.setText(getResources().getString(R.string.version) + str);
+			versionName = packInfo.versionName;
+			version.setText(getResources().getString(R.string.version) + versionName);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}

@@ -62,7 +62,7 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 	public static final String TIAO = "TIAO";
 	public static final String UP = "UP";
 
-	private int times = 20;
+	private int baseTime = 20;
 	private static final int After_Question_Stop_Time = 1000;
 
 	String ACTION;
@@ -89,8 +89,8 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 	private static final int showAdEveryTimes = 2;
 	InterstitialAd iad;
 
-	private static final int BeginAnswer = 0;
-	private static final int SpendTime = 1;
+	static final int BeginAnswer = 0;
+	static final int SpendTime = 1;
 	private static final int EndAnswer = 2;
 
 	private TitleFragment mTitleFragment = null;
@@ -125,7 +125,7 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 			}
 			// The stored time bonus is added to the base time, which initDatas sets to 20 seconds,
 			// or 30 for TIAO and BaiKe.
-			currentTime = MarketActivity.AddTime.valueOf(SharedPreferencesUtil.getSharedPreferences("SP_Time", "a")).time + times;
+			currentTime = MarketActivity.AddTime.valueOf(SharedPreferencesUtil.getSharedPreferences("SP_Time", "a")).time + baseTime;
 			hasAnswer = false;
 			// Starts this question's countdown; every path that ends a question clears pending
 			// callbacks first, so only one countdown runs.
@@ -158,9 +158,9 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 			} else if (ACTION.equals(UP)) {
 				// UP score is the stored point bonus plus 2 per right answer, e.g. a bonus of 10
 				// with 20 right gives 50; the pass dialog shows the same sum.
-				int youBaiHao = MarketActivity.AddPoint.valueOf(SharedPreferencesUtil.getSharedPreferences("SP_San_Hao", "a")).point + mRightCounts * 2;
+				int score = MarketActivity.AddPoint.valueOf(SharedPreferencesUtil.getSharedPreferences("SP_San_Hao", "a")).point + mRightCounts * 2;
 				
-				if(youBaiHao >= upLevel.rights){
+				if(score >= upLevel.rights){
 					upLevel.updateLevel(upLevel);
 					showPassDialog(1);
 				}else{
@@ -168,12 +168,12 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 				}
 				
 				// The score is recorded whether or not the level was passed.
-				upLevel.putHigh(youBaiHao + "");
+				upLevel.putHigh(score + "");
 			}
 		}
 	}
 
-	private void bindInterstitialAdButton() {
+	private void initInterstitialAd() {
 		iad = new InterstitialAd(this, "YOUR_APP_ID", "YOUR_INTERSTITIAL_POS_ID");
 		iad.setAdListener(new AnswerAdListener(this));
 
@@ -181,7 +181,7 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 
 	private void initDatas() {
 		SharedPreferencesUtil.getBooleanSharedPreferences("REMOVE_AD",false);
-		bindInterstitialAdButton();
+		initInterstitialAd();
 		Intent intent = getIntent();
 		ACTION = intent.getStringExtra("type");
 		mTitle.setText(intent.getStringExtra("title") + "");
@@ -198,7 +198,7 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 				tip3.setText("科目: ");
 				loadTask = new LoadQuestionsTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 			} else if (ACTION.equals(TIAO)) {
-				times = 30;
+				baseTime = 30;
 				mTiaoParam = intent.getParcelableExtra("entity");
 				mListData = new ArrayList();
 				mWrongQuestions = new ArrayList();
@@ -211,7 +211,7 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 				}
 				loadTask = new LoadQuestionsTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 			} else if (ACTION.equals(BaiKe)) {
-				times = 30;
+				baseTime = 30;
 				mParam = intent.getParcelableExtra("entity");
 				mListData = new ArrayList();
 				mWrongQuestions = new ArrayList();
@@ -311,8 +311,8 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 	 * default.
 	 */
 	private void refleshData() {
-		int sp_xiao_z = SharedPreferencesUtil.getIntSharedPreferences("SP_Xiao_Zhe", 5);
-		show_answer.setText("小纸条: +" + sp_xiao_z);
+		int slipCount = SharedPreferencesUtil.getIntSharedPreferences("SP_Xiao_Zhe", 5);
+		show_answer.setText("小纸条: +" + slipCount);
 	}
 
 	private void resumeAnswer() {
@@ -357,8 +357,8 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 
 		correct.setText("正确： " + mRightCounts);
 		if (ACTION.equals(UP)) {
-			int youBaiHao = MarketActivity.AddPoint.valueOf(SharedPreferencesUtil.getSharedPreferences("SP_San_Hao", "a")).point + mRightCounts * 2;
-			wrong.setText("得分： " + youBaiHao);
+			int score = MarketActivity.AddPoint.valueOf(SharedPreferencesUtil.getSharedPreferences("SP_San_Hao", "a")).point + mRightCounts * 2;
+			wrong.setText("得分： " + score);
 		} else {
 			// Counts every question not answered right, including timed-out ones, unlike the pause
 			// dialog, which counts only wrong choices.
@@ -401,16 +401,16 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 
 		mStopDialog.getWindow().findViewById(R.id.exit).setOnClickListener(new AnswerStopDialogResumeListener(this));
 
-		TextView txt = (TextView) mStopDialog.getWindow().findViewById(R.id.cancel);
-		txt.setOnClickListener(new AnswerStopDialogContinueListener(this));
+		TextView cancel = (TextView) mStopDialog.getWindow().findViewById(R.id.cancel);
+		cancel.setOnClickListener(new AnswerStopDialogContinueListener(this));
 
 		Button backAnswer = (Button) mStopDialog.getWindow().findViewById(R.id.backAnswer);
 		backAnswer.setVisibility(View.VISIBLE);
 		backAnswer.setOnClickListener(new AnswerStopDialogExitListener(this));
 
-		TextView viewById = (TextView) mStopDialog.getWindow().findViewById(R.id.wrongOmit);
-		viewById.setText("小卖铺");
-		viewById.setOnClickListener(new AnswerMarketClickListener(this));
+		TextView marketButton = (TextView) mStopDialog.getWindow().findViewById(R.id.wrongOmit);
+		marketButton.setText("小卖铺");
+		marketButton.setOnClickListener(new AnswerMarketClickListener(this));
 	}
 
 	private void showRight(boolean isShowAnswer) {
@@ -574,19 +574,19 @@ public class AnswerActivity extends SupportFragmentActivity implements View.OnCl
 			// A slip is spent only if one is left; it reveals the answer and counts the question
 			// as right.
 			if (!hasAnswer) {
-				int sp_xiao_z = SharedPreferencesUtil.getIntSharedPreferences("SP_Xiao_Zhe", 5);
-				if (sp_xiao_z > 0) {
-					--sp_xiao_z;
+				int slipCount = SharedPreferencesUtil.getIntSharedPreferences("SP_Xiao_Zhe", 5);
+				if (slipCount > 0) {
+					--slipCount;
 					mHandler.removeCallbacksAndMessages(null);
 					mHandler.postDelayed(mRunnableStop, After_Question_Stop_Time);
-					SharedPreferencesUtil.commitResult("SP_Xiao_Zhe", sp_xiao_z);
-					show_answer.setText("小纸条: +" + sp_xiao_z);
+					SharedPreferencesUtil.commitResult("SP_Xiao_Zhe", slipCount);
+					show_answer.setText("小纸条: +" + slipCount);
 					mRightCounts++;
 					showRight(true);
 					hasAnswer = true;
 				} else {
 					// With no slips left the question stays open and the countdown keeps running.
-					Toast.makeText(this, "纸条没咯,去小卖铺买哦", 0).show();
+					Toast.makeText(this, "纸条没咯,去小卖铺买哦", Toast.LENGTH_SHORT).show();
 				}
 			}
 			break;

@@ -1,7 +1,7 @@
 package com.yb.xueba.ui.activitys;
 
 /**
- * Runnable that sends message 0, the same one LoadQuestionsTask sends when it finishes.
+ * Runnable that sends BeginAnswer, the same message LoadQuestionsTask sends when it finishes.
  */
 class AnswerHandlerMessageRunnable implements Runnable{
     final AnswerActivity activity;
@@ -12,6 +12,6 @@ class AnswerHandlerMessageRunnable implements Runnable{
 
     @Override
     public void run() {
-        activity.mHandler.sendEmptyMessage(0);
+        activity.mHandler.sendEmptyMessage(AnswerActivity.BeginAnswer);
     }
 }

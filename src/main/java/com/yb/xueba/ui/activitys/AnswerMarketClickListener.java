@@ -16,8 +16,7 @@ class AnswerMarketClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Nothing else is passed in the intent.
-        Intent intent = new Intent(activity,
-                com.yb.xueba.ui.activitys.MarketActivity.class);
+        Intent intent = new Intent(activity, MarketActivity.class);
         intent.putExtra("title", "小卖铺");
         activity.startActivity(intent);
     }

@@ -1,7 +1,7 @@
 package com.yb.xueba.ui.activitys;
 
 /**
- * Sends message 1 and reposts activity.mRunnable after 1000 ms. The tick repeats only while
+ * Sends SpendTime and reposts activity.mRunnable after 1000 ms. The tick repeats only while
  * mRunnable is this instance.
  */
 class AnswerTimerRunnable implements Runnable {
@@ -13,7 +13,7 @@ class AnswerTimerRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		activity.mHandler.sendEmptyMessage(1);
+		activity.mHandler.sendEmptyMessage(AnswerActivity.SpendTime);
 		activity.mHandler.postDelayed(activity.mRunnable, 1 * 1000);
 	}
 }

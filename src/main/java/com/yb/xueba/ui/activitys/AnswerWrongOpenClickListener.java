@@ -20,8 +20,7 @@ class AnswerWrongOpenClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // An empty list never starts WrongActivity.
         if (activity.mWrongQuestions.size() > 0) {
-            Intent intent = new Intent(activity,
-                    com.yb.xueba.ui.activitys.WrongActivity.class);
+            Intent intent = new Intent(activity, WrongActivity.class);
             // The raw cast needs mWrongQuestions to be an ArrayList of Parcelable items.
             intent.putParcelableArrayListExtra("wrongs", (ArrayList) activity.mWrongQuestions);
             intent.putExtra("title", "错题本");

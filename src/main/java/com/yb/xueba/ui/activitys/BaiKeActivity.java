@@ -46,7 +46,7 @@ public class BaiKeActivity extends SupportFragmentActivity implements View.OnCli
 		
 			// The intent is built before the switch, so an id with no case still opens the detail
 			// screen, with no extras at all.
-			Intent intent = new Intent(BaiKeActivity.this,BaikeDetailActivity.class);
+			Intent intent = new Intent(this,BaikeDetailActivity.class);
 			switch (v.getId()) {
 			case R.id.gid_bishunmingci:
 				// "Part" runs 1 to 9 in case order. "color" and both icons are resource ids, and

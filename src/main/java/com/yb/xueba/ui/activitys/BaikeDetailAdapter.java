@@ -78,15 +78,15 @@ class BaikeDetailAdapter extends BaseAdapter {
         }
         // Every field is set again on each bind, so a recycled row carries nothing over from the
         // last item.
-        final Param mParam = (Param) activity.mDatas.get(position);
-        holder.title.setText(mParam.getBaikeName());
+        final Param param = activity.mDatas.get(position);
+        holder.title.setText(param.getBaikeName());
         holder.title.setTextColor(activity.getResources().getColor(colorResId));
         holder.icon.setImageResource(iconResId);
-        if (mParam.isOpen()) {
+        if (param.isOpen()) {
             holder.layout
                     .setBackgroundResource(R.drawable.baike_item_bg2);
             // valueOf throws IllegalArgumentException when getRight() names no Right constant.
-            Right right = Param.Right.valueOf(mParam
+            Right right = Param.Right.valueOf(param
                     .getRight());
             // Defaults shows icon2ResId from the intent instead of right.drawable.
             if (right == Param.Right.Defaults) {
@@ -100,11 +100,11 @@ class BaikeDetailAdapter extends BaseAdapter {
                     .setBackgroundResource(R.drawable.baike_item_bg1);
             holder.rightIcon.setImageResource(R.drawable.baike_item_ic_lock);
             holder.stateText.setVisibility(View.VISIBLE);
-            holder.stateText.setText(mParam.getF() + "");
+            holder.stateText.setText(param.getCoin() + "");
         }
         // A new listener is set on every bind, so a recycled row never keeps the previous item's
         // Param.
-        holder.layout.setOnClickListener(new BaikeItemClickListener(this,holder,mParam));
+        holder.layout.setOnClickListener(new BaikeItemClickListener(this,holder,param));
         return convertView;
     }
 }

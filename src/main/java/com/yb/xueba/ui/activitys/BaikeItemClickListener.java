@@ -34,12 +34,10 @@ class BaikeItemClickListener implements View.OnClickListener {
         adapter.activity.jumpAnswer(param);
       }
     } else {
-      // A locked item costs param.getF() coins. After paying, the unlock is stored under the
+      // A locked item costs param.getCoin() coins. After paying, the unlock is stored under the
       // item's id and the list is redrawn.
-      boolean hasEnoughCoin = Config.hasEnoughCoin(
-          param.getF(), adapter.activity);
-      if (hasEnoughCoin) {
-        Config.spendCoin(param.getF(), adapter.activity.mNext, adapter.activity);
+      if (Config.hasEnoughCoin(param.getCoin(), adapter.activity)) {
+        Config.spendCoin(param.getCoin(), adapter.activity.mNext, adapter.activity);
         SharedPreferencesUtil.commitResult(param.getBaikeId(), true);
         param.setOpen(true);
         adapter.notifyDataSetChanged();

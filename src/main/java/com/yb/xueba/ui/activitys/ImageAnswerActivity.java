@@ -62,8 +62,8 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 	private static final int showAdEveryTimes = 2;
 	private int mQuestionCounts;// 答题总数
 	private int mRightCounts;// 答对题数
-	private static final int BeginAnswer = 0x00;
-	private static final int SpendTime = 0x01;
+	static final int BeginAnswer = 0x00;
+	static final int SpendTime = 0x01;
 	private static final int EndAnswer = 0x02;
 	private TiaoParam mTiaoParam;
 	private Question mCurrentQuestion;
@@ -177,16 +177,15 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 		Bmp = view.getDrawingCache();
 		FileOutputStream fos = null;
 		try {
-			File file = new File(path);
-			String url = path + "/" + screenImage;
-			File file2 = new File(url);
-			if (!file.exists()) {
-				file.mkdirs();
+			File dir = new File(path);
+			File imageFile = new File(path + "/" + screenImage);
+			if (!dir.exists()) {
+				dir.mkdirs();
 			}
-			if (!file2.exists()) {
-				file2.createNewFile();
+			if (!imageFile.exists()) {
+				imageFile.createNewFile();
 			}
-			fos = new FileOutputStream(file2);
+			fos = new FileOutputStream(imageFile);
 			if (null != fos) {
 				// PNG is lossless, so the 90 quality value has no effect.
 				Bmp.compress(Bitmap.CompressFormat.PNG, 90, fos);
@@ -325,9 +324,9 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 				R.id.dialog_ok);
 		TextView dialog_cancel = (TextView) mStopDialog.getWindow().findViewById(
 				R.id.dialog_pause_cancel);
-		TextView dialog_close = (TextView) mStopDialog.getWindow().findViewById(
+		TextView dialog_title = (TextView) mStopDialog.getWindow().findViewById(
 				R.id.dialog_pause_title);
-		dialog_close.setText("暂停");
+		dialog_title.setText("暂停");
 		dialog_ok.setVisibility(View.GONE);
 		dialog_cancel.setVisibility(View.GONE);
 		mStopDialog.show();
@@ -684,7 +683,6 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 		public TextView textview;
 
 		public Key(ImageAnswerActivity activity) {
-			super();
 			this.activity = activity;
 			click=false;
 		}
@@ -692,9 +690,9 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 
 		@Override
 		public boolean equals(Object o) {
-			Key e=(Key)o;
-			if(key!=null && e.key!=null){
-				return key.equals(e.key);
+			Key other=(Key)o;
+			if(key!=null && other.key!=null){
+				return key.equals(other.key);
 			}
 			return false;
 		}
@@ -773,7 +771,6 @@ public class ImageAnswerActivity extends SupportFragmentActivity implements
 		private final Random random;
 
 		public MyComParator(ImageAnswerActivity activity) {
-			super();
 			this.activity = activity;
 			random = new Random();
 		}

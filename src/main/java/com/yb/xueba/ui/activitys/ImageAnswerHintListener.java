@@ -25,9 +25,8 @@ class ImageAnswerHintListener implements View.OnClickListener {
         if (activity.tipDialog != null && activity.tipDialog.isShowing()) {
             activity.tipDialog.dismiss();
         }
-        boolean hasEnoughCoin = Config.hasEnoughCoin(50, activity);
-        if (hasEnoughCoin) {
-            Config.spendCoin(50, activity.mNext, activity);
+        if (Config.hasEnoughCoin(Config.Defalut_Show_Answer_Tip, activity)) {
+            Config.spendCoin(Config.Defalut_Show_Answer_Tip, activity.mNext, activity);
             // Empty elements of the split are skipped. Each character is matched to the first key
             // in mKeys with the same text, so hintKeys follows the answer's order. A character
             // with no matching key adds nothing and shifts later entries down.

@@ -20,7 +20,6 @@ class ImageAnswerKeyClickListener implements OnClickListener {
 
 	public ImageAnswerKeyClickListener(
 			ImageAnswerActivity.MyBaseAdapter adapter, ImageAnswerActivity.Key key) {
-		super();
 		this.adapter = adapter;
 		this.key = key;
 	}

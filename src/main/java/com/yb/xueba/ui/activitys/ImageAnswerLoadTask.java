@@ -76,7 +76,7 @@ class ImageAnswerLoadTask extends AsyncTask<String, Void, String> {
 	protected void onQueryDone(String result) {
 		super.onPostExecute(result);
 		// Message 0 is sent even when the query failed or found no row.
-		activity.mHandler.sendEmptyMessage(0);
+		activity.mHandler.sendEmptyMessage(ImageAnswerActivity.BeginAnswer);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ class ImageAnswerTickTask implements Runnable{
 
     @Override
     public void run() {
-        activity.mHandler.sendEmptyMessage(1);
+        activity.mHandler.sendEmptyMessage(ImageAnswerActivity.SpendTime);
         activity.mHandler.postDelayed(activity.mRunnable, 1000);
     }
 }

@@ -23,8 +23,8 @@ class ImageAnswerUnlockListener implements OnClickListener {
 		if (activity.tipDialog != null && activity.tipDialog.isShowing()) {
 			activity.tipDialog.dismiss();
 		}
-		if (Config.hasEnoughCoin(100, activity)) {
-			Config.spendCoin(100, activity.mNext, activity);
+		if (Config.hasEnoughCoin(Config.Defalut_Show_Answer, activity)) {
+			Config.spendCoin(Config.Defalut_Show_Answer, activity.mNext, activity);
 			// The level's own reward is paid only on the first solve. The flag written below
 			// blocks a second payout, so revealing an already solved level only costs 100.
 			if (!SharedPreferencesUtil.getBooleanSharedPreferences(activity,
@@ -42,11 +42,11 @@ class ImageAnswerUnlockListener implements OnClickListener {
 					activity.mParam.toString(), activity, null);
 		} else {
 			// Short of coins, nothing is spent or recorded; only a toast is shown.
-			String isShowAd = SharedPreferencesUtil.getSharedPreferences(
+			String showWall = SharedPreferencesUtil.getSharedPreferences(
 					"showWall", "no");
 			String message = "";
 			// 根据showWall开关选择提示语
-			if (!TextUtils.isEmpty(isShowAd) && isShowAd.endsWith("ok")) {
+			if (!TextUtils.isEmpty(showWall) && showWall.endsWith("ok")) {
 				message = "亲,学霸币不够咯,你可以在作业辅导和小卖铺中获取学霸币！";
 			} else {
 				message = "亲,学霸币不够咯,你可以在作业辅导中获取学霸币！";

@@ -28,7 +28,7 @@ public class ImageSelectActivity extends SupportFragmentActivity implements
 	private ImageSelectAdapter myBaseAdapter;
 
 	private View mRoot;
-	private static final int InitData = 0;
+	static final int InitData = 0;
 
 	private final Runnable mRunnable = new ImageSelectDelayedRefresh(this);
 
@@ -45,7 +45,7 @@ public class ImageSelectActivity extends SupportFragmentActivity implements
 		myBaseAdapter = new ImageSelectAdapter(this);
 		mGridView.setAdapter(myBaseAdapter);
 		// 解锁第一关
-		SharedPreferencesUtil.commitResult(ImageSelectActivity.this,
+		SharedPreferencesUtil.commitResult(this,
 				"CHENGYU_LOCK", "lock1", false);
 	}
 

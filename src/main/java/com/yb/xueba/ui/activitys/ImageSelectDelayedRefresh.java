@@ -12,6 +12,6 @@ class ImageSelectDelayedRefresh implements Runnable {
 
 	@Override
 	public void run() {
-		activity.mHandler.sendEmptyMessage(0);
+		activity.mHandler.sendEmptyMessage(ImageSelectActivity.InitData);
 	}
 }

@@ -16,7 +16,6 @@ class ImageSelectItemClickListener implements OnClickListener {
 	private int position;
 
 	public ImageSelectItemClickListener(ImageSelectAdapter adapter, int position) {
-		super();
 		this.adapter = adapter;
 		this.position = position;
 	}
@@ -27,13 +26,13 @@ class ImageSelectItemClickListener implements OnClickListener {
 		final ChengYuParam param = adapter.activity.mDatas
 				.get(position);
 		if (!param.islock()) {
-			Intent mIntent = new Intent(adapter.activity,
+			Intent intent = new Intent(adapter.activity,
 					ImageAnswerActivity.class);
-			mIntent.putExtra("entity", param);
-			mIntent.putExtra("type", "CHENGYU");
+			intent.putExtra("entity", param);
+			intent.putExtra("type", "CHENGYU");
 			// The title counts from position + 1, not from the level field.
-			mIntent.putExtra("title", "第" + (position + 1) + "关");
-			adapter.activity.startActivity(mIntent);
+			intent.putExtra("title", "第" + (position + 1) + "关");
+			adapter.activity.startActivity(intent);
 		} else {
 			Toast.makeText(adapter.activity, "还没有解锁",
 					Toast.LENGTH_SHORT).show();

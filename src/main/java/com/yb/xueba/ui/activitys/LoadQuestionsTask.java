@@ -11,7 +11,7 @@ import com.yb.xueba.util.DesDecode;
 import java.util.Random;
 
 /**
- * Loads questions into activity.mListData and then sends message 0 to activity.mHandler.
+ * Loads questions into activity.mListData and then sends BeginAnswer to activity.mHandler.
  */
 class LoadQuestionsTask extends AsyncTask<String, Void, String> {
     final AnswerActivity activity;
@@ -109,11 +109,11 @@ class LoadQuestionsTask extends AsyncTask<String, Void, String> {
                                 .getColumnIndex("answer4"));
                         q.questionName1 = cursor.getString(cursor
                                 .getColumnIndex("question"));
-                        // "correct" is read here first; random() may then overwrite it.
+                        // "correct" is read here first; moveRightAnswer() may then overwrite it.
                         q.right1 = cursor.getString(cursor
                                 .getColumnIndex("correct"));
                         // nextInt(4) + 1 yields 1 to 4, and 1 leaves the options untouched.
-                        random(q, new Random().nextInt(4) + 1);
+                        moveRightAnswer(q, new Random().nextInt(4) + 1);
                         // This table is not run through fillQuestions, so question text is not
                         // decoded.
                         q.subjectId1 = cursor.getString(cursor
@@ -134,26 +134,26 @@ class LoadQuestionsTask extends AsyncTask<String, Void, String> {
     /**
      * 把原在A项的正确答案随机换到其他选项位置
      */
-    private void random(Question q, int random) {
+    private void moveRightAnswer(Question q, int slot) {
         // Swaps option A with the chosen slot and points right1 at it. For example, 3 swaps A and
         // C and sets right1 to "3".
-        switch (random) {
+        switch (slot) {
             case 2:
-                String str = q.answerB1;
+                String answerB = q.answerB1;
                 q.answerB1 = q.answerA1;
-                q.answerA1 = str;
+                q.answerA1 = answerB;
                 q.right1 = "2";
                 break;
             case 3:
-                String fstr = q.answerC1;
+                String answerC = q.answerC1;
                 q.answerC1 = q.answerA1;
-                q.answerA1 = fstr;
+                q.answerA1 = answerC;
                 q.right1 = "3";
                 break;
             case 4:
-                String stroe = q.answerD1;
+                String answerD = q.answerD1;
                 q.answerD1 = q.answerA1;
-                q.answerA1 = stroe;
+                q.answerA1 = answerD;
                 q.right1 = "4";
                 break;
             // Case 1 and any other value keep right1 as read from the row.
@@ -168,8 +168,8 @@ class LoadQuestionsTask extends AsyncTask<String, Void, String> {
      */
     protected void onQueryFinished(String result) {
         super.onPostExecute(result);
-        // Message 0 is sent whether or not any rows were loaded.
-        activity.mHandler.sendEmptyMessage(0);
+        // BeginAnswer is sent whether or not any rows were loaded.
+        activity.mHandler.sendEmptyMessage(AnswerActivity.BeginAnswer);
     }
 
     @Override

@@ -72,8 +72,8 @@ public class MainActivity extends SupportFragmentActivity implements
 	}
 
 	@Override
-	public void onClick(View vId) {
-		int viewId = vId.getId();
+	public void onClick(View v) {
+		int viewId = v.getId();
 		Intent intent = new Intent();
 
 		switch (viewId) {
@@ -124,7 +124,7 @@ public class MainActivity extends SupportFragmentActivity implements
 			break;
 		case R.id.share:
 			try {
-				showShare(false, null, MainActivity.this, null);
+				showShare(false, null, this, null);
 				// Set only if showShare returned without throwing.
 				mClickShare = true;
 			} catch (Exception e) {
@@ -132,10 +132,10 @@ public class MainActivity extends SupportFragmentActivity implements
 			}
 			break;
 		case R.id.fivestart:
-			Intent intent1 = new Intent(Intent.ACTION_VIEW);
-			intent1.setData(Uri.parse("market://details?id=" + getPackageName()));
+			Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+			storeIntent.setData(Uri.parse("market://details?id=" + getPackageName()));
 			try {
-				startActivity(intent1);
+				startActivity(storeIntent);
 				// Set only if a store opened the link.
 				mClickFiveStart = true;
 			} catch (ActivityNotFoundException e) {
@@ -196,11 +196,11 @@ public class MainActivity extends SupportFragmentActivity implements
 	 */
 	private void ifAddPoint() {
 		// 分享送积分
-		boolean isGoodSyn = SharedPreferencesUtil.getBooleanSharedPreferences(
+		boolean rewarded = SharedPreferencesUtil.getBooleanSharedPreferences(
 				MainActivity.ShareKey, false);
 		// The coins are granted on the first resume after the share button was tapped, not on a
 		// confirmed share. The saved ShareKey flag limits this to once per install.
-		if (mClickShare && !isGoodSyn) {
+		if (mClickShare && !rewarded) {
 			SharedPreferencesUtil.commitResult(MainActivity.ShareKey, true);
 			Config.addCoin(20, mNext, this);
 		}
@@ -208,10 +208,10 @@ public class MainActivity extends SupportFragmentActivity implements
 		// Cleared on every resume, so coming back again without tapping share grants nothing.
 		mClickShare = false;
 		// 五星好评送积分
-		isGoodSyn = SharedPreferencesUtil.getBooleanSharedPreferences(
+		rewarded = SharedPreferencesUtil.getBooleanSharedPreferences(
 				MainActivity.FiveStar, false);
 		// Same once-only rule as the share reward. The store page opening is enough to earn it.
-		if (mClickFiveStart && !isGoodSyn) {
+		if (mClickFiveStart && !rewarded) {
 			SharedPreferencesUtil.commitResult(MainActivity.FiveStar, true);
 			Config.addCoin(20, mNext, this);
 		}
@@ -220,7 +220,7 @@ public class MainActivity extends SupportFragmentActivity implements
 	}
 
 	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent msg) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
@@ -268,7 +268,7 @@ public class MainActivity extends SupportFragmentActivity implements
 		// 是否展示广告
 		showAd = AppConnect.getInstance(this).getConfig("openAd", "no");
 		// 获取最新版本版本号，version
-		version = AppConnect.getInstance(MainActivity.this).getConfig(
+		version = AppConnect.getInstance(this).getConfig(
 				"version", "0");
 		// 获取积分增加时间间隔
 		time = AppConnect.getInstance(this).getConfig("time", "3");
@@ -389,7 +389,7 @@ public class MainActivity extends SupportFragmentActivity implements
 
 		// pointTotal 是总积分
 		SharedPreferencesUtil.commitResult("coin", pointTotal + "");
-		mHandler.post(new MainCoinRefreshRunnable(MainActivity.this));
+		mHandler.post(new MainCoinRefreshRunnable(this));
 
 	}
 

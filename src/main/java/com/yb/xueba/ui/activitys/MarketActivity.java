@@ -134,7 +134,7 @@ public class MarketActivity extends SupportFragmentActivity implements View.OnCl
 		if(mTitleFragment == null){
 			mTitleFragment = (TitleFragment) getSupportFragmentManager().findFragmentById(R.id.mTitlebar);
 		}
-		mTitleFragment.initClick(new MarketCloseListener(MarketActivity.this));
+		mTitleFragment.initClick(new MarketCloseListener(this));
 		
 		// Copied into the base-class fields so that SupportFragmentActivity.onResume can show the
 		// balance on mNext.
@@ -155,11 +155,11 @@ public class MarketActivity extends SupportFragmentActivity implements View.OnCl
 				doSanHaoClick();
 				break;
 			case R.id.xiao_zhe_bt:
-				if(Config.hasEnoughCoin(20, this)){
+				if(Config.hasEnoughCoin(Config.Defalut_Zhe_Tiao_Coin, this)){
 					// Repeatable purchase. An unset count counts as 5 and each buy adds 5, so the
 					// first purchase stores 10. The count is written before the coins are spent.
 					SharedPreferencesUtil.commitResult(SP_Xiao_Zhe, SharedPreferencesUtil.getIntSharedPreferences(SP_Xiao_Zhe, 5)+5);
-					Config.spendCoin(20, mNext, this);
+					Config.spendCoin(Config.Defalut_Zhe_Tiao_Coin, mNext, this);
 				}else{
 					String showWall = SharedPreferencesUtil.getSharedPreferences("showWall", "no");
 					if(TextUtils.isEmpty(showWall)||!showWall.endsWith("ok")){
@@ -170,11 +170,11 @@ public class MarketActivity extends SupportFragmentActivity implements View.OnCl
 				}
 				break;
 			case R.id.wrong_bt://错题本
-				if(Config.hasEnoughCoin(200, this)){
+				if(Config.hasEnoughCoin(Config.Defalut_Cuo_Ben_Coin, this)){
 					wrong_button.setText("已购买");
 					wrong_button.setClickable(false);
 					SharedPreferencesUtil.commitResult(SP_Wrong, true);
-					Config.spendCoin(200, mNext, this);
+					Config.spendCoin(Config.Defalut_Cuo_Ben_Coin, mNext, this);
 				}else{
 					String showWall = SharedPreferencesUtil.getSharedPreferences("showWall", "no");
 					if(TextUtils.isEmpty(showWall)||!showWall.endsWith("ok")){
@@ -249,22 +249,22 @@ public class MarketActivity extends SupportFragmentActivity implements View.OnCl
 
 	private void doSanHaoClick() {
 		String shihao = SharedPreferencesUtil.getSharedPreferences(SP_San_Hao, "a");
-		String sysCoinStr = SharedPreferencesUtil.getSharedPreferences("coin", "50");
+		String sysCoinStr = SharedPreferencesUtil.getSharedPreferences("coin", Config.Defalut_Coin);
 		// valueOf throws on a stored name that is not a constant. onClick catches it.
 		AddPoint point = AddPoint.valueOf(shihao);
 		spendAddPoint(point.next(), sysCoinStr);
 	}
 
 	private void doTimeButtonClick() {
-		String time = SharedPreferencesUtil.getSharedPreferences(SP_Time, "a");
-		AddTime addTime = AddTime.valueOf(time);
-		spendTimeCoin(time,addTime.next());
+		String timeStr = SharedPreferencesUtil.getSharedPreferences(SP_Time, "a");
+		AddTime addTime = AddTime.valueOf(timeStr);
+		spendTimeCoin(timeStr,addTime.next());
 	}
 	
 	private void spendAddPoint(AddPoint point,String sysCoinStr){
 		// Throws NumberFormatException on a non-numeric stored balance. This checks the stored
 		// balance directly instead of calling Config.hasEnoughCoin.
-		int sysCoin = Integer.valueOf(sysCoinStr);
+		int sysCoin = Integer.parseInt(sysCoinStr);
 		if(sysCoin<point.coin){
 			String showWall = SharedPreferencesUtil.getSharedPreferences("showWall", "no");
 			if(TextUtils.isEmpty(showWall)||!showWall.endsWith("ok")){

@@ -1,5 +1,6 @@
 package com.yb.xueba.ui.activitys;
 
+import com.yb.xueba.model.Config;
 import com.yb.xueba.util.SharedPreferencesUtil;
 
 /**
@@ -16,7 +17,7 @@ class MarketCoinRefreshRunnable implements Runnable {
 	public void run() {
 		if (activity.mNext != null) {
 			String coin = SharedPreferencesUtil.getSharedPreferences(
-					"coin", "50");
+					"coin", Config.Defalut_Coin);
 			activity.mNext.setText(" +" + coin);
 		}
 	}

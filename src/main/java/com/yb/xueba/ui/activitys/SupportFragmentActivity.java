@@ -14,6 +14,7 @@ import cn.waps.AppConnect;
 import cn.waps.UpdatePointsNotifier;
 
 import com.baidu.mobstat.StatService;
+import com.yb.xueba.model.Config;
 import com.yb.xueba.util.SharedPreferencesUtil;
 
 /**
@@ -76,10 +77,10 @@ public class SupportFragmentActivity extends FragmentActivity implements
 		isRunning = true;
 		// mNext must be set by the subclass during onCreate. The listener is attached only once.
 		if(mNext!=null){
-			String coinStr = SharedPreferencesUtil.getSharedPreferences("coin", "50");
+			String coinStr = SharedPreferencesUtil.getSharedPreferences("coin", Config.Defalut_Coin);
 			mNext.setText("+"+coinStr);
 			if(nextClick==null){
-				nextClick  = new SupportMarketOpenListener(SupportFragmentActivity.this);
+				nextClick  = new SupportMarketOpenListener(this);
 				mNext.setOnClickListener(nextClick);
 			}
 		}

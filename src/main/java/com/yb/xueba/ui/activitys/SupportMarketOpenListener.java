@@ -16,8 +16,8 @@ class SupportMarketOpenListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent2 = new Intent(activity, MarketActivity.class);
-		intent2.putExtra("title", "小卖铺");
-		activity.startActivity(intent2);
+		Intent intent = new Intent(activity, MarketActivity.class);
+		intent.putExtra("title", "小卖铺");
+		activity.startActivity(intent);
 	}
 }

@@ -24,7 +24,7 @@ public class TiaoActivity extends SupportFragmentActivity implements View.OnClic
 	private GridView mGridView;
 	private TiaoAdapter myBaseAdapter;
 	public static final String TIAO_LOCK = "tiao_lock";
-	private static final int InitData = 0;
+	static final int InitData = 0;
 	final List<TiaoParam> mDatas = new ArrayList<TiaoParam>();
 
 	@Override
@@ -78,7 +78,7 @@ public class TiaoActivity extends SupportFragmentActivity implements View.OnClic
 		myBaseAdapter = new TiaoAdapter(this);
 		mGridView.setAdapter(myBaseAdapter);
 		// Level 1 is written unlocked on every create, so the first level is always playable.
-		SharedPreferencesUtil.commitResult(TiaoActivity.this, TIAO_LOCK,
+		SharedPreferencesUtil.commitResult(this, TIAO_LOCK,
 				"lock1", false);
 	}
 	

@@ -16,7 +16,6 @@ class TiaoItemClickListener implements OnClickListener {
 	private int position;
 
 	public TiaoItemClickListener(TiaoAdapter adapter, int position) {
-		super();
 		this.adapter = adapter;
 		this.position = position;
 	}
@@ -27,13 +26,13 @@ class TiaoItemClickListener implements OnClickListener {
 		final TiaoParam param = adapter.activity
 				.mDatas.get(position);
 		if (!param.islock()) {
-			Intent mIntent = new Intent(adapter.activity,
+			Intent intent = new Intent(adapter.activity,
 					AnswerActivity.class);
-			mIntent.putExtra("entity", param);
-			mIntent.putExtra("type", "TIAO");
+			intent.putExtra("entity", param);
+			intent.putExtra("type", "TIAO");
 			// The title counts from position + 1, not from the level field.
-			mIntent.putExtra("title", "第" + (position + 1) + "关");
-			adapter.activity.startActivity(mIntent);
+			intent.putExtra("title", "第" + (position + 1) + "关");
+			adapter.activity.startActivity(intent);
 		} else {
 			Toast.makeText(adapter.activity, "还没有解锁",
 					Toast.LENGTH_SHORT).show();

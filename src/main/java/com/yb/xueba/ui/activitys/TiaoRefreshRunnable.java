@@ -12,6 +12,6 @@ class TiaoRefreshRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		activity.mHandler.sendEmptyMessage(0);
+		activity.mHandler.sendEmptyMessage(TiaoActivity.InitData);
 	}
 }

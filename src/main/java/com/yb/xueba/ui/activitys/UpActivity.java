@@ -3,6 +3,7 @@ package com.yb.xueba.ui.activitys;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -154,7 +155,7 @@ public class UpActivity extends SupportFragmentActivity implements View.OnClickL
 		int height = Tool.dip2px(this, 120);//布的高
 		int width = Tool.dip2px(this, 150);//布的宽
 		pop = new PopupWindow(button, width, height,true);//ture点别的pop消失
-		pop.setBackgroundDrawable(new ColorDrawable(0));//不设置的话pop点别的地方不会消失
+		pop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));//不设置的话pop点别的地方不会消失
 		pop.setAnimationStyle(R.style.popwindow_anim_style);
     	pop.setOutsideTouchable(true);//设置这个才能点外部消失
     	//相对按钮左下角：右移半个按钮宽，上移pop的高加半个按钮高
@@ -252,12 +253,12 @@ public class UpActivity extends SupportFragmentActivity implements View.OnClickL
 			}
 		}
 		
-		public void putHigh(String s){
+		public void putHigh(String score){
 			highScore = SharedPreferencesUtil.getSharedPreferences(name()+"HIGH", "0");
 			// Scores are compared as numbers, so "10" beats "9". A non-numeric string throws
 			// NumberFormatException.
-			if(Integer.valueOf(highScore)<Integer.valueOf(s)){
-				SharedPreferencesUtil.commitResult(name()+"HIGH", s);
+			if(Integer.parseInt(highScore)<Integer.parseInt(score)){
+				SharedPreferencesUtil.commitResult(name()+"HIGH", score);
 				highScore = SharedPreferencesUtil.getSharedPreferences(name()+"HIGH", "0");
 			}
 		}

@@ -7,10 +7,10 @@ import android.view.View;
  * Closes the given dialog when a view is clicked; the activity is only held.
  */
 class UpDismissClickListener implements View.OnClickListener {
-    final com.yb.xueba.ui.activitys.UpActivity activity;
+    final UpActivity activity;
     private final Dialog dialog;
 
-    UpDismissClickListener(com.yb.xueba.ui.activitys.UpActivity activity, Dialog dialog) {
+    UpDismissClickListener(UpActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -24,10 +24,10 @@ class UpLevelClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// With isLock true the level opens directly at no cost; otherwise the dialog is shown.
 		if (level.isLock) {
-			Intent mIntent = new Intent(activity, AnswerActivity.class);
-			mIntent.putExtra("type", "UP");
-			mIntent.putExtra("title", level.button_tip);
-			activity.startActivity(mIntent);
+			Intent intent = new Intent(activity, AnswerActivity.class);
+			intent.putExtra("type", "UP");
+			intent.putExtra("title", level.button_tip);
+			activity.startActivity(intent);
 			// The popup is dismissed after the start so it is gone on return.
 			if (activity.pop != null) {
 				activity.pop.dismiss();

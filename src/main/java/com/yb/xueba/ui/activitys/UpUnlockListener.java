@@ -38,17 +38,17 @@ class UpUnlockListener implements OnClickListener {
 			level.lock();
 			activity.initSp();
 			// 进入答案页面
-			Intent mIntent = new Intent(activity, AnswerActivity.class);
-			mIntent.putExtra("type", "UP");
-			mIntent.putExtra("title", level.button_tip);
-			activity.startActivity(mIntent);
+			Intent intent = new Intent(activity, AnswerActivity.class);
+			intent.putExtra("type", "UP");
+			intent.putExtra("title", level.button_tip);
+			activity.startActivity(intent);
 		} else {
 			// Nothing is spent when coins fall short; only the hint toast is shown.
-			String isShowAd = SharedPreferencesUtil.getSharedPreferences(
+			String showWall = SharedPreferencesUtil.getSharedPreferences(
 					"showWall", "no");
 			String message = "";
 			// 根据showWall开关选择提示语
-			if (!TextUtils.isEmpty(isShowAd) && isShowAd.endsWith("ok")) {
+			if (!TextUtils.isEmpty(showWall) && showWall.endsWith("ok")) {
 				message = "亲,学霸币不够咯,你可以在作业辅导和小卖铺中获取学霸币！";
 			} else {
 				message = "亲,学霸币不够咯,你可以在作业辅导中获取学霸币！";

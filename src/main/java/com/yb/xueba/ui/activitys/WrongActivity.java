@@ -1,7 +1,6 @@
 package com.yb.xueba.ui.activitys;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -173,7 +172,7 @@ public class WrongActivity extends SupportFragmentActivity implements View.OnCli
 			tip2.setText((mCurrentId + 1) + "/" + mWrongQuestions.size());
 			putData(question);
 		} else {
-			Toast.makeText(WrongActivity.this, "已是最后一题", Toast.LENGTH_LONG).show();
+			Toast.makeText(this, "已是最后一题", Toast.LENGTH_LONG).show();
 		}
 
 	}
@@ -192,7 +191,7 @@ public class WrongActivity extends SupportFragmentActivity implements View.OnCli
 			tip2.setText(mCurrentId + 1 + "/" + mWrongQuestions.size());
 			putData(question);
 		} else {
-			Toast.makeText(WrongActivity.this, "已是第一题", Toast.LENGTH_LONG).show();
+			Toast.makeText(this, "已是第一题", Toast.LENGTH_LONG).show();
 		}
 
 	}
@@ -270,8 +269,7 @@ public class WrongActivity extends SupportFragmentActivity implements View.OnCli
 
 	private void showDialog() {
 		final Dialog dialog = new Dialog(this, R.style.hqDialog);
-		DialogInterface.OnKeyListener keyListener = new WrongBackKeyListener (this );
-		dialog.setOnKeyListener(keyListener);
+		dialog.setOnKeyListener(new WrongBackKeyListener (this ));
 		dialog.show();
 		dialog.getWindow().setContentView(R.layout.dialog_public_center);
 		// 点击dialog外部时dialog不消失
@@ -309,7 +307,7 @@ public class WrongActivity extends SupportFragmentActivity implements View.OnCli
 					if ("1".equals(question.getAnalyticFlag1())) {
 						showDialog();
 					} else {
-						Toast.makeText(WrongActivity.this, "没有解释", Toast.LENGTH_LONG).show();
+						Toast.makeText(this, "没有解释", Toast.LENGTH_LONG).show();
 					}
 				} catch (Exception e) {
 				}
