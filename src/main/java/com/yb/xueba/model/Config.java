@@ -90,7 +90,7 @@ public final class Config {
     public static boolean hasEnoughCoin(int coin, Context context) {
         boolean hasCoin = false;
         if (Tool.hasNetWork(context)) {
-            int findCoin = Integer.valueOf(SharedPreferencesUtil.getSharedPreferences("coin", Config.Defalut_Coin));
+            int findCoin = Integer.valueOf(SharedPreferencesUtil.getSharedPreferences("coin", Defalut_Coin));
             hasCoin = findCoin >= coin;
         } else {
             Toast.makeText(context, "请打开网络,确保您的学霸币正常!", Toast.LENGTH_LONG).show();

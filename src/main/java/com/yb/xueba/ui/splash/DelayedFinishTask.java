@@ -10,9 +10,7 @@ class DelayedFinishTask implements Runnable {
 
 	@Override
 	public void run() {
-		// 1004 must stay equal to LoadingActivity.Init_Data_Finish, or the delayed path never
-		// leaves the splash.
-		activity.mHandler.sendEmptyMessage(1004);
+		activity.mHandler.sendEmptyMessage(LoadingActivity.Init_Data_Finish);
 
 	}
 

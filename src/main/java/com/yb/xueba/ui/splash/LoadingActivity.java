@@ -19,7 +19,7 @@ import com.yb.xueba.util.SharedPreferencesUtil;
 public class LoadingActivity extends SupportFragmentActivity implements
 		OnDBInstalledListener {
 
-	private static final int Init_Data_Finish = 1004;
+	static final int Init_Data_Finish = 1004;
 
 	private static final int Min_Init_Data_Time = 2000;
 
@@ -40,7 +40,7 @@ public class LoadingActivity extends SupportFragmentActivity implements
 
 		switch (msg.what) {
 
-		// The same code 1004 is sent from DelayedFinishTask.
+		// Also sent from DelayedFinishTask.
 		case Init_Data_Finish:
 			this.finish();
 			Intent intent = new Intent(this, MainActivity.class);
@@ -71,7 +71,7 @@ public class LoadingActivity extends SupportFragmentActivity implements
 
 		Fragment fragement = new LoadingFragment();
 
-		if (firstEnter == true) {
+		if (firstEnter) {
 			fragement = new LoginFragment();
 
 		}
@@ -89,8 +89,7 @@ public class LoadingActivity extends SupportFragmentActivity implements
 		int spentTime = (int) (end - start);
 
 		if (spentTime < Min_Init_Data_Time) {
-			DelayedFinishTask task = new DelayedFinishTask(this);
-			mHandler.postDelayed(task, Min_Init_Data_Time - spentTime);
+			mHandler.postDelayed(new DelayedFinishTask(this), Min_Init_Data_Time - spentTime);
 
 		} else {
 			mHandler.sendEmptyMessage(Init_Data_Finish);

@@ -70,19 +70,19 @@ public class MyCircleButton extends Button {
 		int height = Tool.dip2px(getContext(), 150);
 
 		// 先绘制外圈白色扇形，再绘制内圈主题色扇形
-		RectF rectF = new RectF(0, 0, width, height * 2);
-		canvas.drawArc(rectF, 180, 360, true, paint);
+		RectF outerOval = new RectF(0, 0, width, height * 2);
+		canvas.drawArc(outerOval, 180, 360, true, paint);
 		paint.setColor(getResources().getColor(color));
 		// The 10 px inset is in raw pixels, not dip, so the white ring keeps the same pixel
 		// thickness at every density.
-		RectF rectF1 = new RectF(10, 10, width - 10, height * 2 - 10);
-		canvas.drawArc(rectF1, 180, 360, true, paint);
+		RectF innerOval = new RectF(10, 10, width - 10, height * 2 - 10);
+		canvas.drawArc(innerOval, 180, 360, true, paint);
 
 		// 中间位置画一个白色矩形
 		paint.setColor(Color.WHITE);
 		// 10 px band just above the oval's horizontal midline.
-		RectF rectF2 = new RectF(10, height - 10, width - 10, height);
-		canvas.drawRect(rectF2, paint);
+		RectF band = new RectF(10, height - 10, width - 10, height);
+		canvas.drawRect(band, paint);
 
 	}
 }
