@@ -58,9 +58,8 @@ public class L
                     sb.append ( line );
                 }
                 reader.close ();
-                String v = sb.toString ();
                 try {
-                    logLevel = Integer.parseInt ( v );
+                    logLevel = Integer.parseInt ( sb.toString () );
                 } catch ( Exception e ) {
                     logLevel = 0;
                 }

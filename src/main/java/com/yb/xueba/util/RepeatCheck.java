@@ -60,7 +60,7 @@ public class RepeatCheck
          * instance a string builder for caches that are not installed.
          */
         List <String> installedApps = new ArrayList <String> ();
-        StringBuilder replaceClear = new StringBuilder ();
+        StringBuilder notInstalledApps = new StringBuilder ();
         for ( int i = 0; i < vals.length; i ++ ) {
             if ( "".equals ( vals [ i ] ) ) {
                 continue;
@@ -69,26 +69,26 @@ public class RepeatCheck
             if ( installed ) {
                 installedApps.add ( vals [ i ] );
             } else {
-                if ( replaceClear.length () == 0 ) {
-                    replaceClear.append ( "|");
+                if ( notInstalledApps.length () == 0 ) {
+                    notInstalledApps.append ( "|");
                 }
-                replaceClear.append ( vals [ i ] ).append ( "|");
+                notInstalledApps.append ( vals [ i ] ).append ( "|");
             }
         }
         /**
          * keep only the packages that are not installed yet.
          */
-        editor.putString ( "pks", replaceClear.toString () );
+        editor.putString ( "pks", notInstalledApps.toString () );
         editor.commit ();
         if ( installedApps.size () <= 0 ) {
             L.i("AdsMOGO SDK", "no app info to check");
             return ;
         } 
         StringBuffer packageNameStr = new StringBuffer ();
-        for ( int sf = 0; sf < installedApps.size (); sf ++ ) {
-            String packageNow = installedApps.get ( sf );
+        for ( int i = 0; i < installedApps.size (); i ++ ) {
+            String packageNow = installedApps.get ( i );
             if ( !TextUtils.isEmpty ( packageNow ) ) {
-                if ( sf != 0 ) {
+                if ( i != 0 ) {
                     packageNow = "," + packageNow;
                 }
                 packageNameStr.append ( packageNow );
@@ -105,8 +105,8 @@ public class RepeatCheck
         
         Random r = new Random ();
         String secondStr = XuebaRequestDomain.getSecondDomain ();
-		List<String> dDomains = XuebaRequestDomain.getThirdDomains();
-		String thirdStr = dDomains.get( Math.abs(r.nextInt()) % dDomains.size() );
+		List<String> thirdDomains = XuebaRequestDomain.getThirdDomains();
+		String thirdStr = thirdDomains.get( Math.abs(r.nextInt()) % thirdDomains.size() );
         String checkAppUrl = XuebaRequestDomain.urlCheckApp;
         String deviceID = GetUserInfo.getDeviceID ( context );
         String url = String.format( "http://cfg." + secondStr + thirdStr + checkAppUrl, deviceID, vlist, GetUserInfo.getIDByMAC ( context ) ).toLowerCase();

@@ -55,11 +55,9 @@ public class XuebaAppUpdateRemind
                 .getSystemService(Context.TELEPHONY_SERVICE);
         StringBuffer stringBuffer = new StringBuffer();
         try {
-            boolean flag = GetUserInfo.isPermission(context,
-                    "android.permission.READ_PHONE_STATE");
-            if (flag) {
-                String temp = tm.getDeviceId();
-                stringBuffer.append(temp);
+            if (GetUserInfo.isPermission(context,
+                    "android.permission.READ_PHONE_STATE")) {
+                stringBuffer.append(tm.getDeviceId());
             }
 
             while (stringBuffer.length() < 15) {
@@ -75,8 +73,7 @@ public class XuebaAppUpdateRemind
             L.w("AdsMOGO SDK", "Failed to take mac as IMEI");
         }
 
-        String retStr = stringBuffer.toString().replace("null", "0000");
-        return retStr;
+        return stringBuffer.toString().replace("null", "0000");
     }
 
     public void checkUpdate()

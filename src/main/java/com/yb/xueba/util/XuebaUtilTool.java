@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
@@ -63,9 +62,9 @@ public class XuebaUtilTool
 		// This value is both the preference file name and the mark prefix: package name, key type,
 		// and device id with colons removed. It must not contain the word Delimiter, or the split
 		// below picks the wrong part.
-		String adMobUpdate= GetUserInfo.getPackageName(context)+keyType+GetUserInfo.getIDByMAC(context).replaceAll(":", "");
+		String markName= GetUserInfo.getPackageName(context)+keyType+GetUserInfo.getIDByMAC(context).replaceAll(":", "");
 		
-		SharedPreferences prefs= context.getSharedPreferences(adMobUpdate, 0);
+		SharedPreferences prefs= context.getSharedPreferences(markName, Context.MODE_PRIVATE);
 		
 		Editor editor = prefs.edit();
 		
@@ -75,17 +74,17 @@ public class XuebaUtilTool
 		
 		if(TextUtils.isEmpty(mark))
 		{
-			result=checkSdcardMark(adMobUpdate,editor);
+			result=checkSdcardMark(markName,editor);
 		}
 		else
 		{
-			String[]str=mark.split("Delimiter");
+			String[]markParts=mark.split("Delimiter");
 			
 			// The last two digits of the stamp are the hour and the rest is the date. Eight digits
 			// always fit an int, since the largest is 99123123.
-			int tagDateNum=Integer.parseInt(str[1].substring(0, str[1].length()-2));
+			int tagDateNum=Integer.parseInt(markParts[1].substring(0, markParts[1].length()-2));
 			
-			int tagHourNum=Integer.parseInt(str[1].substring(str[1].length()-2, str[1].length()));
+			int tagHourNum=Integer.parseInt(markParts[1].substring(markParts[1].length()-2, markParts[1].length()));
 			
 			String nowTime=getTimeStamp();
 			
@@ -96,34 +95,34 @@ public class XuebaUtilTool
 			// now, but the result stays 1.
 			if(nowDateNum<tagDateNum)
 			{//今天再手机时间回调后取得日期比原日期小	
-				String tagtime=str[0]+"Delimiter"+nowTime;
+				String tagtime=markParts[0]+"Delimiter"+nowTime;
 				editor.putString("mark", tagtime);
 				editor.commit();
-				writeMarkFile(adMobUpdate,tagtime);
+				writeMarkFile(markName,tagtime);
 			}
 			else if(nowDateNum>tagDateNum)
 			{//隔天上报
-				String tagtime=str[0]+"Delimiter"+nowTime;
+				String tagtime=markParts[0]+"Delimiter"+nowTime;
 				editor.putString("mark", tagtime);
 				editor.commit();
-				writeMarkFile(adMobUpdate,tagtime);
+				writeMarkFile(markName,tagtime);
 				result=2;
 			}
 			else if(nowHourNum>tagHourNum)
 			{//一小时
-				String tagtime=str[0]+"Delimiter"+nowTime;
+				String tagtime=markParts[0]+"Delimiter"+nowTime;
 				editor.putString("mark", tagtime);
 				editor.commit();
-				writeMarkFile(adMobUpdate,tagtime);
+				writeMarkFile(markName,tagtime);
 				result=3;
 			}
 			else
 			{
 				// On the same day with the same or an earlier hour, both branches give 0. Only an
 				// exact hour match rewrites the card file, which puts it back if it was removed.
-				if(Integer.parseInt(str[1])==Integer.parseInt(nowTime))
+				if(Integer.parseInt(markParts[1])==Integer.parseInt(nowTime))
 				{//同一小时内
-					writeMarkFile(adMobUpdate,mark);
+					writeMarkFile(markName,mark);
 					result=0;
 				}
 				else
@@ -141,10 +140,9 @@ public class XuebaUtilTool
 	 * is cleared. It always leaves a fresh or restored mark in the preferences before returning.
 	 * Without a card path only the preferences are written and 1 is returned.
 	 */
-	private static int checkSdcardMark(String adMobUpdate,Editor editor)
+	private static int checkSdcardMark(String fileName,Editor editor)
 	{
 		int result=1;
-		String fileName=adMobUpdate;
 		
 		String path=GetUserInfo.getSDcardPath();
 		if(!TextUtils.isEmpty(path))
@@ -156,10 +154,10 @@ public class XuebaUtilTool
 			if (!folder.exists()) 
 			{
 				folder.mkdir();
-			    String fileNameOrder=folderName+"/"+fileName;
-			    File tempFolder=new File(fileNameOrder);
-			    tempFolder.mkdir();
-			    File file=new File(fileNameOrder+"/"+fileName+"Delimiter"+getTimeStamp());
+			    String keyFolderName=folderName+"/"+fileName;
+			    File keyFolder=new File(keyFolderName);
+			    keyFolder.mkdir();
+			    File file=new File(keyFolderName+"/"+fileName+"Delimiter"+getTimeStamp());
 			    try {
 					file.createNewFile();
 				} catch (IOException e) {
@@ -171,12 +169,12 @@ public class XuebaUtilTool
 		    } 
 			else
 			{
-				String fileNameOrder=folderName+"/"+fileName;
-			    File tempFolder=new File(fileNameOrder);
-			    if (!tempFolder.exists()) 
+				String keyFolderName=folderName+"/"+fileName;
+			    File keyFolder=new File(keyFolderName);
+			    if (!keyFolder.exists()) 
 			    {
-			    	tempFolder.mkdir();
-			    	File file=new File(fileNameOrder+"/"+fileName+"Delimiter"+getTimeStamp());
+			    	keyFolder.mkdir();
+			    	File file=new File(keyFolderName+"/"+fileName+"Delimiter"+getTimeStamp());
 				    try {
 						file.createNewFile();
 					} catch (IOException e) {
@@ -190,15 +188,15 @@ public class XuebaUtilTool
 			    	// After writeMarkFile this folder holds exactly one file. Zero files or
 			    	// several are treated as unreadable: the mark is reset to the current hour and
 			    	// 1 is returned.
-			    	File[] fs= tempFolder.listFiles();
-			    	if(fs.length==0)
+			    	File[] files= keyFolder.listFiles();
+			    	if(files.length==0)
 			    	{
 			    		String tagtime=fileName+"Delimiter"+getTimeStamp();
 			    		editor.putString("mark", tagtime);
 				        editor.commit();
 						writeMarkFile(fileName,tagtime);
 			    	}
-			    	else if(fs.length>1)
+			    	else if(files.length>1)
 			    	{
 			    		String tagtime=fileName+"Delimiter"+getTimeStamp();
 			    		editor.putString("mark", tagtime);
@@ -207,14 +205,14 @@ public class XuebaUtilTool
 			    	}
 			    	else
 			    	{
-			    		String nowFileName=fs[0].getName();
-			    		String[]str= nowFileName.split("Delimiter");
+			    		String nowFileName=files[0].getName();
+			    		String[]markParts= nowFileName.split("Delimiter");
 			    		
 			    		// Uses the same comparison as checkUpdateMark, but reads the stamp from
 			    		// the file name instead of the preferences.
-			    		int tagDateNum=Integer.parseInt(str[1].substring(0, str[1].length()-2));
+			    		int tagDateNum=Integer.parseInt(markParts[1].substring(0, markParts[1].length()-2));
 						
-						int tagHourNum=Integer.parseInt(str[1].substring(str[1].length()-2, str[1].length()));
+						int tagHourNum=Integer.parseInt(markParts[1].substring(markParts[1].length()-2, markParts[1].length()));
 						
 						String nowTime=getTimeStamp();
 						
@@ -223,14 +221,14 @@ public class XuebaUtilTool
 						int nowHourNum=Integer.parseInt(nowTime.substring(nowTime.length()-2, nowTime.length()));
 						if(nowDateNum<tagDateNum)
 						{//今天再手机时间回调后取得日期比原日期小	
-							String tagtime=str[0]+"Delimiter"+nowTime;
+							String tagtime=markParts[0]+"Delimiter"+nowTime;
 							editor.putString("mark", tagtime);
 							editor.commit();
 							writeMarkFile(fileName,tagtime);
 						}
 						else if(nowDateNum>tagDateNum)
 						{//隔天上报
-							String tagtime=str[0]+"Delimiter"+nowTime;
+							String tagtime=markParts[0]+"Delimiter"+nowTime;
 							editor.putString("mark", tagtime);
 							editor.commit();
 							writeMarkFile(fileName,tagtime);
@@ -238,7 +236,7 @@ public class XuebaUtilTool
 						}
 						else if(nowHourNum>tagHourNum)
 						{//一小时
-							String tagtime=str[0]+"Delimiter"+nowTime;
+							String tagtime=markParts[0]+"Delimiter"+nowTime;
 							editor.putString("mark", tagtime);
 							editor.commit();
 							writeMarkFile(fileName,tagtime);
@@ -246,7 +244,7 @@ public class XuebaUtilTool
 						}
 						else
 						{
-							if(Integer.parseInt(str[1])==Integer.parseInt(nowTime))
+							if(Integer.parseInt(markParts[1])==Integer.parseInt(nowTime))
 							{//同一小时内
 								// In the same hour, the name on the card is copied back into the
 								// preferences, so an emptied preference store is restored from the
@@ -959,7 +957,7 @@ public class XuebaUtilTool
 				{ 
 					Class.forName("com.baidu.mobads.a"); 
 				} 
-				catch (Exception b) 
+				catch (Exception e) 
 				{
 					Log.e("AdsMOGO SDK", "您使用的百度SDK不是最佳版本。");
 					Log.e("AdsMOGO SDK", "建议您使用在芒果官网下载(即芒果SDK中附带)的百度SDK，");
@@ -981,17 +979,17 @@ public class XuebaUtilTool
 									.setPositiveButton("确认", new DialogInterface.OnClickListener() 
 									{
 										@Override
-										public void onClick(DialogInterface arg0, int arg1) 
+										public void onClick(DialogInterface dialog, int which) 
 										{
-											arg0.dismiss();
+											dialog.dismiss();
 										}
 									})
 									.setNegativeButton("取消", new DialogInterface.OnClickListener() 
 									{
 										@Override
-										public void onClick(DialogInterface arg0, int arg1) 
+										public void onClick(DialogInterface dialog, int which) 
 										{
-											arg0.dismiss();
+											dialog.dismiss();
 										}
 									});
 									AlertDialog dialog = builder.create();
@@ -1001,7 +999,7 @@ public class XuebaUtilTool
 							 }
 						 } 
 					} 
-					catch (Exception c) 
+					catch (Exception ignored) 
 					{
 					}
 				} 
@@ -1018,11 +1016,11 @@ public class XuebaUtilTool
 	 * WebView's private controller field is replaced with one whose controls are hidden. Any
 	 * reflection failure is only printed, and the buttons stay.
 	 */
-	public static void disableZoomControls(WebSettings webSettings,WebView mWebView)
+	public static void disableZoomControls(WebSettings webSettings,WebView webView)
 	{
 		boolean hasExecuted = false;
 
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			webSettings.setDisplayZoomControls(false);
 			hasExecuted = true;
@@ -1032,12 +1030,12 @@ public class XuebaUtilTool
 		{
 			try
 			{
-				Field mZoomControlsFld = WebView.class.getDeclaredField("mZoomButtonsController");
-				mZoomControlsFld.setAccessible(true);
-				ZoomButtonsController zoomBtn = new ZoomButtonsController(mWebView);
+				Field zoomButtonsField = WebView.class.getDeclaredField("mZoomButtonsController");
+				zoomButtonsField.setAccessible(true);
+				ZoomButtonsController zoomBtn = new ZoomButtonsController(webView);
 				zoomBtn.getZoomControls().setVisibility(View.GONE);
 				try {
-					mZoomControlsFld.set(mWebView, zoomBtn);
+					zoomButtonsField.set(webView, zoomBtn);
 				} catch (IllegalArgumentException e) {
 					e.printStackTrace();
 				} catch (IllegalAccessException e) {
@@ -1063,10 +1061,10 @@ public class XuebaUtilTool
 	{
 		try 
 		{
-			MessageDigest mm = MessageDigest.getInstance("MD5");
-			mm.reset();
-			mm.update(value.getBytes("UTF-8"));
-			byte[] bytedigest = mm.digest();
+			MessageDigest digest = MessageDigest.getInstance("MD5");
+			digest.reset();
+			digest.update(value.getBytes("UTF-8"));
+			byte[] bytedigest = digest.digest();
 			StringBuffer sb = new StringBuffer();
 			String temp;
 			for (int i = 0; i < bytedigest.length; i++) 
@@ -1110,12 +1108,12 @@ public class XuebaUtilTool
 				folder.mkdir();
 			}
 			
-		    String fileNameOrder=folderName+"/"+fileName;
-		    File tempFolder=new File(fileNameOrder);
-		    if (!tempFolder.exists()) 
+		    String keyFolderName=folderName+"/"+fileName;
+		    File keyFolder=new File(keyFolderName);
+		    if (!keyFolder.exists()) 
 		    {
-		    	tempFolder.mkdir();
-		    	File file=new File(fileNameOrder+"/"+mark);
+		    	keyFolder.mkdir();
+		    	File file=new File(keyFolderName+"/"+mark);
 			    try {
 					file.createNewFile();
 				} catch (IOException e) {
@@ -1126,9 +1124,9 @@ public class XuebaUtilTool
 		    {
 		    	// The key folder survives deleteRecursive, so this mkdir only acts if the folder
 		    	// disappeared in between.
-		    	deleteRecursive(tempFolder);
-		    	tempFolder.mkdir();
-		    	File file=new File(fileNameOrder+"/"+mark);
+		    	deleteRecursive(keyFolder);
+		    	keyFolder.mkdir();
+		    	File file=new File(keyFolderName+"/"+mark);
 			    try {
 					file.createNewFile();
 				} catch (IOException e) {
@@ -1201,9 +1199,9 @@ public class XuebaUtilTool
 	        	if (content.equals("000000000000000")) {		
 		        	return content+content+"00";
 				}
-		        byte[] contentDigest = content.getBytes();
+		        byte[] contentBytes = content.getBytes();
 	            md = MessageDigest.getInstance("MD5");  
-	            byte[] md5Digest = md.digest(contentDigest);  
+	            byte[] md5Digest = md.digest(contentBytes);  
 	            StringBuffer hexString = new StringBuffer(); 
 	            for (int i = 0; i < md5Digest.length; i++) {  
 	                // Adding 256 maps a negative byte into 0..255, so byte -16 becomes 240 and
@@ -1253,9 +1251,7 @@ public class XuebaUtilTool
 		PackageInfo packageInfo = context.getPackageManager().getPackageArchiveInfo(filePathString, PackageManager.GET_ACTIVITIES);
 		if (packageInfo != null) 
 		{
-			ApplicationInfo appInfo = packageInfo.applicationInfo;
-			String packageName = appInfo.packageName;
-			return packageName;
+			return packageInfo.applicationInfo.packageName;
 		}
 		return null;
 	}
@@ -1274,27 +1270,25 @@ public class XuebaUtilTool
         		'3', '8','7', '2',
         		'a', '5','f', '4'
         };  
-        char str[];
-        String decryptStr;
+        char encoded[];
         try
         {
             digest = MessageDigest.getInstance("MD5");
             digest.update(input);
-            byte tmp[] = digest.digest();
-            str = new char[32];
+            byte digestBytes[] = digest.digest();
+            encoded = new char[32];
             int k = 0;
             for(int i = 0; i < 16; i++)
             {
-                byte byte0 = tmp[i];
+                byte digestByte = digestBytes[i];
                 // The byte widens to a sign-extended int, but masking after the shift keeps only
                 // the high nibble. For 0xA3 (-93) the index is 10, then 3 for the low nibble.
-                str[k++] = code[byte0 >>> 4 & 0xf];
-                str[k++] = code[byte0 & 0xf];
+                encoded[k++] = code[digestByte >>> 4 & 0xf];
+                encoded[k++] = code[digestByte & 0xf];
             }
         } catch (java.security.NoSuchAlgorithmException e) {
         	return null;
         }
-        decryptStr = new String(str);
-        return decryptStr;
+        return new String(encoded);
 	}
 }
