@@ -39,8 +39,7 @@ public abstract class XuebaBannerCustomEventPlatformAdapter extends XuebaAdapter
         try {
             // The ration key must hold a JSON object; a bad key or a missing field is logged and
             // gives an empty string.
-            JSONObject temp = new JSONObject(getRation().key);
-            result = temp.getString(sourceKey);
+            result = new JSONObject(getRation().key).getString(sourceKey);
         } catch (Exception e) {
             L.e("AdsMOGO SDK", "CustomEventPlatform getAPPID error:" + e.getMessage());
         }
@@ -76,8 +75,8 @@ public abstract class XuebaBannerCustomEventPlatformAdapter extends XuebaAdapter
         adContainer = view;
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        // -1 is RelativeLayout.TRUE, which centres the ad in its parent.
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        // Centres the ad in its parent.
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         // The config interface is held weakly; if it has been collected, the request fails instead
         // of adding the view.

@@ -224,8 +224,7 @@ public abstract class XuebaInterstitialCustomEventPlatformAdapter extends XuebaA
         try {
             // The ration key must hold a JSON object; a bad key or a missing field is logged and
             // gives an empty string.
-            JSONObject temp = new JSONObject(getRation().key);
-            result = temp.getString(sourceKey);
+            result = new JSONObject(getRation().key).getString(sourceKey);
         } catch (Exception e) {
             L.e("AdsMOGO SDK", "CustomEventPlatform getAPPID error:" + e.getMessage());
         }

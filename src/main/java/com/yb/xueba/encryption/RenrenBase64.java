@@ -137,7 +137,7 @@ public class RenrenBase64 {
 	 */
 	public static final String encode(byte[] input) {
 
-		int i, padding;
+		int i, outIndex;
 		if (null == input) {
 
 			return null;
@@ -150,17 +150,16 @@ public class RenrenBase64 {
 		System.arraycopy(input, 0, data, 0, input.length);
 		// Example: 1, 2 or 3 input bytes give 4 characters, and 0 bytes give none.
 		byte[] dst = new byte[(data.length / 3) << 2];
-		padding = 0;
-		// padding is the output index here, not a pad count.
-		for (i = 0; i < input.length; i += 3, padding += 4) {
+		outIndex = 0;
+		for (i = 0; i < input.length; i += 3, outIndex += 4) {
 
-			dst[padding] = (byte) (data[i] >>> 2 & 63);
+			dst[outIndex] = (byte) (data[i] >>> 2 & 63);
 
-			dst[padding + 1] = (byte) ((data[i] << 4 & 63) | (data[i + 1] >>> 4 & 15));
+			dst[outIndex + 1] = (byte) ((data[i] << 4 & 63) | (data[i + 1] >>> 4 & 15));
 
-			dst[padding + 2] = (byte) ((data[i + 1] << 2 & 63) | (data[i + 2] >>> 6 & 3));
+			dst[outIndex + 2] = (byte) ((data[i + 1] << 2 & 63) | (data[i + 2] >>> 6 & 3));
 
-			dst[padding + 3] = (byte) (data[i + 2] & 0x3f);
+			dst[outIndex + 3] = (byte) (data[i + 2] & 0x3f);
 
 		}
 
@@ -198,9 +197,7 @@ public class RenrenBase64 {
 
 		}
 
-		String rv = new String(dst);
-
-		return rv;
+		return new String(dst);
 
 	}
 

@@ -59,12 +59,12 @@ public class XuebaConfigDataList {
 	public XuebaConfigData getCurConfigData() {
 		XuebaConfigData configData = null;
 		if (configDataList != null) {
-				int index=configDataList.size();
-				if (index > 0) {
-					if (index <= 0) {
-						configData = (XuebaConfigData) this.configDataList.get(index);
+				int size=configDataList.size();
+				if (size > 0) {
+					if (size <= 0) {
+						configData = (XuebaConfigData) this.configDataList.get(size);
 					} else {
-						configData = (XuebaConfigData) this.configDataList.get(index - 1);
+						configData = (XuebaConfigData) this.configDataList.get(size - 1);
 					}
 				}
 			

@@ -33,8 +33,7 @@ public final class AdsCountReporter {
                 L.i("AdsMOGO SDK", "sendThirdImp imp start size:" + impList.size());
                 for (int i = 0; i < impList.size(); i++) {
                     String impUrl = impList.get(i);
-                    XuebaNetWorkHelper networkUtil2 = new XuebaNetWorkHelper();
-                    int impStatus = networkUtil2.getStatusCodeByGetType(impUrl);
+                    int impStatus = new XuebaNetWorkHelper().getStatusCodeByGetType(impUrl);
                     L.i("AdsMOGO SDK", "sendThirdImp imp url:" + impUrl + " finish code:" + impStatus);
                 }
             }
@@ -53,8 +52,7 @@ public final class AdsCountReporter {
                 L.i("AdsMOGO SDK", "sendThirdClick click start size:" + clickList.size());
                 for (int i = 0; i < clickList.size(); i++) {
                     String clickUrl = clickList.get(i);
-                    XuebaNetWorkHelper networkUtil2 = new XuebaNetWorkHelper();
-                    int clickStatus = networkUtil2.getStatusCodeByGetType(clickUrl);
+                    int clickStatus = new XuebaNetWorkHelper().getStatusCodeByGetType(clickUrl);
                     L.i("AdsMOGO SDK", "sendThirdClick click url:" + clickUrl + " finish code:" + clickStatus);
                 }
             }
@@ -75,7 +73,7 @@ public final class AdsCountReporter {
             String splashExmetUrl = String.format(
                     "http://imp." + XuebaRequestDomain.getSecondDomain() 
                   + XuebaRequestDomain.getThirdDomains().get(0) + "/exmet.ashx?appid=%s&nid=%s&appver=%s&country=%s&type=%s&adtype=%s&download=%s&favorite=%s&uuid=%s", 
-                    adsCount.getAid(), adsCount.getNid(), Integer.valueOf(326), AppVersionHelper.getCountry(context), adsCount.getType(), 12, Integer.valueOf(0), Integer.valueOf(0), GetUserInfo.getDeviceID(context));
+                    adsCount.getAid(), adsCount.getNid(), 326, AppVersionHelper.getCountry(context), adsCount.getType(), 12, 0, 0, GetUserInfo.getDeviceID(context));
             int statusCode = new XuebaNetWorkHelper().getStatusCodeByGetType(splashExmetUrl);
             L.i("AdsMOGO SDK", "XuebaSplashCount countExmet finish url" + splashExmetUrl
                     + ", code-->" + statusCode);
@@ -95,14 +93,14 @@ public final class AdsCountReporter {
                     "0", (TextUtils.isEmpty(adsCount.getActionTag())) ? "0" : adsCount.getActionTag(), "?",
                     GetUserInfo.getDeviceID(context));
             // Signature: lower-cased parameters followed by the signing key
-            String str = AppVersionHelper.getCountry(context) + adsCount.getAid() + adsCount.getNid() + adsCount.getType() + 12
+            String signSource = AppVersionHelper.getCountry(context) + adsCount.getAid() + adsCount.getNid() + adsCount.getType() + 12
                     + GetUserInfo.getDeviceID(context);
             // Header "c" is checked against this concatenation. Its order is country, aid, nid,
             // type, 12, device id, which differs from the URL's parameter order. Any change must
             // match on the server.
-            String encode = XuebaUtilTool.convertToHex(str.toLowerCase() + "YOUR_CLICK_SIGN_KEY");
+            String signature = XuebaUtilTool.convertToHex(signSource.toLowerCase() + "YOUR_CLICK_SIGN_KEY");
             Map<String, String> overrideHeaders = new HashMap<String, String>();
-            overrideHeaders.put("c", encode);
+            overrideHeaders.put("c", signature);
             int statusCode = new XuebaNetWorkHelper().getStatusCodeByGetType(splashClickUrl, overrideHeaders);
             L.i("AdsMOGO SDK", "XuebaSplashCount countClick finish url" + splashClickUrl
                     + ", code-->" + statusCode);
@@ -125,14 +123,12 @@ public final class AdsCountReporter {
                 L.v("AdsMOGO SDK", "s2s click url:" + url);
                 // The path carries sid before type, but the signature takes type before sid, then
                 // key and macid. Both orders must be kept as they are.
-                String str1 = "326" + adsCount.getAid() + adsCount.getS2sType()
+                String s2sSignSource = "326" + adsCount.getAid() + adsCount.getS2sType()
                         + adsCount.getS2sSid() + adsCount.getS2sKey() + adsCount.getMacid();
                 Map<String, String> additionalHeaders = new HashMap<String, String>();
                 additionalHeaders.put("AuthKey", "mogo_sdk");
-                String str2 = MD5.MD5Encode(str1);
-                additionalHeaders.put("Signature", str2);
-                XuebaNetWorkHelper networkUtil = new XuebaNetWorkHelper();
-                int s2sState = networkUtil.getStatusCodeByGetType(url, additionalHeaders);
+                additionalHeaders.put("Signature", MD5.MD5Encode(s2sSignSource));
+                int s2sState = new XuebaNetWorkHelper().getStatusCodeByGetType(url, additionalHeaders);
                 L.v("AdsMOGO SDK", "s2s send StatusCode:" + s2sState);
             }
         } catch (Exception ex) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -87,10 +88,10 @@ public class APIAdapter extends XuebaAdapter {
 	/**
 	 * A missing key or a type error gives "" here (0 in getJsonInt) instead of throwing.
 	 */
-	private static String getJsonString(JSONObject data, String id) {
+	private static String getJsonString(JSONObject data, String key) {
 		try {
-			if (data.has(id))
-				return data.getString(id);
+			if (data.has(key))
+				return data.getString(key);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -98,10 +99,10 @@ public class APIAdapter extends XuebaAdapter {
 		return "";
 	}
 
-	static int getJsonInt(JSONObject data, String id) {
+	static int getJsonInt(JSONObject data, String key) {
 		try {
-			if (data.has(id))
-				return data.getInt(id);
+			if (data.has(key))
+				return data.getInt(key);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -184,9 +185,8 @@ public class APIAdapter extends XuebaAdapter {
 			// The HTML is loaded as UTF-8 text with no base URL and no history URL.
 			adapter.webView.loadDataWithBaseURL(null, html, "text/html",
 					"UTF-8", null);
-			adapter.webView.setScrollBarStyle(33554432);
-			adapter.webView.setWebViewClient(new ApiWebViewClient(adapter,
-					(byte) 0));
+			adapter.webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+			adapter.webView.setWebViewClient(new ApiWebViewClient(adapter));
 		}
 	}
 
@@ -242,7 +242,7 @@ public class APIAdapter extends XuebaAdapter {
 				.getUserAgentString();
 		userAgentWebView = null;
 		boolean success = scheduler
-				.schedule(new ApiRequestTask(this, this, getRation()), 0, TimeUnit.SECONDS);
+				.schedule(new ApiRequestTask(this, getRation()), 0, TimeUnit.SECONDS);
 		if (!success) {
 			notifyRequestResult(false, null);
 		}
@@ -287,7 +287,7 @@ public class APIAdapter extends XuebaAdapter {
 			core.countClick(getRation());
 		}
 
-		if (clickReported == false) {
+		if (!clickReported) {
 			clickReported = true;
 			scheduledExecutor.schedule(new ApiEventReportTask(this, "2", sessionId, adData
 					.id), 0, TimeUnit.MILLISECONDS);

@@ -130,8 +130,8 @@ public class AXdXCXhXiXnXaApiAdapter extends XuebaAdapter implements
 				}
 				AdManager.setRelateScreenRotate(activity, true);
 				layoutParams = new RelativeLayout.LayoutParams(
-						android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
-						android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+						ViewGroup.LayoutParams.WRAP_CONTENT,
+						ViewGroup.LayoutParams.WRAP_CONTENT);
 			} else if (configCenter.getAdSize() == 2) {
 				if (!configInterface.getIsOtherSizes()) {
 					notifyRequestResult(false, adView);
@@ -139,17 +139,17 @@ public class AXdXCXhXiXnXaApiAdapter extends XuebaAdapter implements
 				}
 				AdManager.setRelateScreenRotate(activity, true);
 				layoutParams = new RelativeLayout.LayoutParams(
-						android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
-						android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+						ViewGroup.LayoutParams.WRAP_CONTENT,
+						ViewGroup.LayoutParams.WRAP_CONTENT);
 			} else if (configCenter.getAdSize() == 3) {
 				AdManager.setRelateScreenRotate(activity, true);
 				layoutParams = new RelativeLayout.LayoutParams(
-						android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
-						android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+						ViewGroup.LayoutParams.WRAP_CONTENT,
+						ViewGroup.LayoutParams.WRAP_CONTENT);
 			}
 
-			// -1 is RelativeLayout.TRUE, which centres the ad in the container.
-			layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+			// Centres the ad in the container.
+			layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
 			configInterface.addMogoView(adView, layoutParams);
 
@@ -161,7 +161,6 @@ public class AXdXCXhXiXnXaApiAdapter extends XuebaAdapter implements
 		} catch (IllegalArgumentException e) {
 			notifyRequestResult(false, adView);
 			L.e("AdsMOGO SDK", "ycm banner err :" + e);
-			return;
 		}
 
 	}

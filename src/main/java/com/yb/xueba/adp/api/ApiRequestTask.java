@@ -29,19 +29,17 @@ import org.apache.http.util.EntityUtils;
  * 请求API广告：填写请求地址、获取并解析返回的json，然后在主线程创建横幅WebView并报告结果
  */
 final class ApiRequestTask implements Runnable {
-	private APIAdapter apiAdapter;
 	private APIAdapter adapter;
 	private Ration ration;
 
-	ApiRequestTask(APIAdapter apiAdapter, APIAdapter adapter, Ration ration) {
-		this.apiAdapter = apiAdapter;
+	ApiRequestTask(APIAdapter adapter, Ration ration) {
 		this.adapter = adapter;
 		this.ration = ration;
 	}
 
 	@Override
 	public final void run() {
-		Activity activity = apiAdapter.activity;
+		Activity activity = adapter.activity;
 		String url = buildRequestUrl(activity);
 		L.d("AdsMOGO SDK", "API request url:" + url);
 
@@ -89,7 +87,7 @@ final class ApiRequestTask implements Runnable {
 		}
 		return String.format(APIAdapter.adRequestUrlTemplate, encode(ration.key), 320, 50,
 				encode(GetUserInfo.getDeviceID(activity)), encode(GetUserInfo.getIDByMAC(activity)),
-				encode(apiAdapter.sdkVersion), encode(imsi), XuebaAppUpdateRemind.getNetworkType(activity), encode(mno),
+				encode(adapter.sdkVersion), encode(imsi), XuebaAppUpdateRemind.getNetworkType(activity), encode(mno),
 				encode(Build.MANUFACTURER), encode(Build.MODEL), encode(Build.VERSION.RELEASE),
 				metrics.widthPixels, metrics.heightPixels, encode(Locale.getDefault().getLanguage()),
 				encode(APIAdapter.userAgent), cell, lac, TextUtils.isEmpty(GetUserInfo.getSDcardPath()) ? 0 : 1,

@@ -9,10 +9,7 @@ import android.webkit.WebViewClient;
 final class ApiWebViewClient extends WebViewClient {
 	private APIAdapter adapter;
 
-	/**
-	 * The byte argument carries nothing.
-	 */
-	ApiWebViewClient(APIAdapter adapter, byte unused) {
+	ApiWebViewClient(APIAdapter adapter) {
 		this.adapter = adapter;
 	}
 

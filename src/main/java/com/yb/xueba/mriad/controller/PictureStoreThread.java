@@ -34,31 +34,28 @@ final class PictureStoreThread extends Thread {
             final HttpGet getRequest = new HttpGet(url);
             getRequest.addHeader("Connection", "close");
             final HttpResponse getResponse = client.execute(getRequest);
-            InputStream isBM = null;
+            InputStream imageStream = null;
             if (getResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
-                isBM = getResponse.getEntity().getContent();
+                imageStream = getResponse.getEntity().getContent();
             }
-            if (isBM == null) {
+            if (imageStream == null) {
                 return;
             }
             // 构建图片
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inJustDecodeBounds = false;
             opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Bitmap bm = BitmapFactory.decodeStream(isBM, null, opts);
-            int w = opts.outWidth;
-            int h = opts.outHeight;
+            Bitmap bm = BitmapFactory.decodeStream(imageStream, null, opts);
 
             long date = System.currentTimeMillis();
-            String name = MediaStore.Images.Media.insertImage(controller.context.getContentResolver(),
+            String imageUri = MediaStore.Images.Media.insertImage(controller.context.getContentResolver(),
                     bm, "picture-" + date + ".jpg", "");
-            if (name == null) {
+            if (imageUri == null) {
                 L.e("AdsMOGO SDK","MOGORM storePicture filePath is null");
                 return;
             } else {
                 Intent scanner = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                Uri uri = Uri.parse(name);
-                scanner.setData(uri);
+                scanner.setData(Uri.parse(imageUri));
                 controller.context.sendBroadcast(scanner);
             }
         } catch (final Exception e) {

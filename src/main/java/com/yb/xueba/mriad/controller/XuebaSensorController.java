@@ -14,10 +14,10 @@ public class XuebaSensorController extends XuebaController {
 	private float tiltY = 0;
 	private float tiltZ = 0;
 	
-	public XuebaSensorController(XuebaRMWebView view, Context activity) {
-		super(view, activity);
+	public XuebaSensorController(XuebaRMWebView view, Context context) {
+		super(view, context);
 		
-		accelListener = new AccelListener(activity, XuebaSensorController.this);
+		accelListener = new AccelListener(context, this);
 	}
 
 	public float getHeading() {

@@ -55,14 +55,14 @@ public class XuebaUtilityController extends XuebaController {
 		return assetController.copyTextFromJarIntoAssetDir(fileName,dirName);
 	}
 
-	public void createEvent(String date, String title, String body, String location,
-			 String recurrence) {
+	public void createEvent(String startDate, String endDate, String title, String location,
+			 String description) {
 		L.d("AdsMOGO SDK","XuebaUtilityController createEvent: " +
-				"start: " + date + " end: " + title + " title: " + body + " body: " + 
-				location + " location: " + recurrence);
+				"start: " + startDate + " end: " + endDate + " title: " + title + " body: " + 
+				location + " location: " + description);
 		try {
 			Intent intent = null;
-			if (Build.VERSION.SDK_INT >= 14) { 
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) { 
 				intent = new Intent(Intent.ACTION_INSERT); 
 			} else { 
 				intent = new Intent(Intent.ACTION_EDIT); 
@@ -76,8 +76,8 @@ public class XuebaUtilityController extends XuebaController {
 			
 			try {  
 				SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmm"); 
-				start = format.parse(date);  
-				end = format.parse(title);  
+				start = format.parse(startDate);  
+				end = format.parse(endDate);  
 				L.e("AdsMOGO SDK", ">>>>>>>>>>>>>>startDate:" + start);
 				
 				GregorianCalendar calendar= new GregorianCalendar();  
@@ -95,9 +95,9 @@ public class XuebaUtilityController extends XuebaController {
 			intent.setType("vnd.android.cursor.item/event"); 
 			intent.putExtra("dtstart", startTime); 
 			intent.putExtra("dtend", endTime); 
-			intent.putExtra("title", body); 
+			intent.putExtra("title", title); 
 			intent.putExtra("eventLocation", location); 
-			intent.putExtra("description", recurrence); 
+			intent.putExtra("description", description); 
 			
 			context.startActivity(intent);
 		} catch (Exception e) {
@@ -175,7 +175,7 @@ public class XuebaUtilityController extends XuebaController {
 		if(uriString == null) {
 			webView.raiseError("Bad Phone Number", "makeCall");
 		} else {
-			Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uriString.toString()));
+			Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uriString));
 			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(i);
 		}
@@ -267,7 +267,7 @@ public class XuebaUtilityController extends XuebaController {
 	 */
 	public void storePicture(String url) {
 		synchronized(this) {
-			Thread t = new PictureStoreThread(XuebaUtilityController.this, url);
+			Thread t = new PictureStoreThread(this, url);
 			t.setName("[JavascriptInterface] storePicture");
 			t.start();
 		}
